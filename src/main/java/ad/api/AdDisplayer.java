@@ -1,0 +1,19 @@
+package ad.api;
+
+import app.main.client.ads.model.AdCloseInfo;
+
+public interface AdDisplayer {
+    void show(AdDisplayListener listener, boolean autoShow);
+
+    interface AdDisplayListener {
+        void onAdShow(String message);
+
+        void onError(int code, String message);
+
+        void onAdClose(AdCloseInfo adClose);
+
+        void onSkippedVideo();
+
+        void onClick();
+    }
+}

@@ -1,0 +1,10 @@
+package ad.api;
+
+import androidx.annotation.NonNull;
+
+import ad.sdk.core.api.info.InfoCallback;
+
+public interface AdInfoListener {
+    public void setInfoCallback(@NonNull InfoCallback listener);
+
+}

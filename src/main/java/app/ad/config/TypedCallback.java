@@ -1,0 +1,26 @@
+package app.ad.config;
+
+import remote.api.model.data.TargetResult;
+
+public abstract class TypedCallback<T> {
+        /**
+         * Keeps the runtime class because T is erased.
+         */
+        public final Class<T> type;
+
+        public TypedCallback(Class<T> tClass) {
+            touch();
+            this.type = tClass;
+        }
+
+        public boolean isTargetType(){
+            // An identity check, so subclasses of TargetResult do not match.
+            return this.type == TargetResult.class;
+        }
+
+        // 不做任何处理
+        public static void touch() {
+        }
+
+        public abstract void onResult(T result);
+    }

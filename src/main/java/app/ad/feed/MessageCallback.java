@@ -1,0 +1,5 @@
+package app.ad.feed;
+
+public interface MessageCallback {
+    void onMessage(String message);
+}

@@ -1,0 +1,19 @@
+package app.ads.loader;
+
+import ad.api.sdk.core.config.ConfigManager;
+import ads.helper.AdHelper;
+
+public class AppState {
+
+    public static int getStatusCode() {
+        return AdHelper.getEnabledState();
+    }
+
+    public static boolean isEnabled() {
+        return ConfigManager.getInstance().isConfigEnabled();
+    }
+
+    public static int getLevel() {
+        return AdHelper.getEnabledFlag();
+    }
+}

@@ -1,0 +1,412 @@
+package app.camera.preview;
+
+import android.app.Activity;
+import android.content.Context;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+import app.ads.loader.ToastUtil;
+
+import permission.util.PermissionRequest;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Wraps a legacy android.hardware.Camera bound to one SurfaceView and forwards preview frames to
+ * the PreviewListener. The activity is held weakly. camera is null whenever no camera is open.
+ */
+public class CameraPreview implements Camera.PreviewCallback {
+    public WeakReference<Activity> activityRef;
+    public Camera camera;
+    public int cameraId;
+    public Camera.Parameters parameters;
+    public PreviewListener previewListener;
+    public SurfaceHolder.Callback surfaceCallback2;
+    public SurfaceHolder surfaceHolder;
+    public final SurfaceView surfaceView;
+    public final String tag = CameraPreview.class.getSimpleName();
+    public boolean surfaceReady = true;
+    public int zoom = 0;
+
+    public interface PreviewListener {
+        default void onPreviewFrame(byte[] bArr, Camera camera) {
+        }
+
+        void surfaceCreated(@NonNull SurfaceHolder surfaceHolder);
+
+        void surfaceDestroyed(@NonNull SurfaceHolder surfaceHolder);
+    }
+
+    /**
+     * cameraId starts at 0. Nothing opens until the surface is created or openCamera is called.
+     */
+    public CameraPreview(Activity activity, SurfaceView surfaceView) {
+        getConstantDouble();
+        this.cameraId = 0;
+        getMarker();
+        this.activityRef = new WeakReference<>(activity);
+        this.surfaceView = surfaceView;
+    }
+
+    @Override // android.hardware.Camera.PreviewCallback
+    public void onPreviewFrame(byte[] bArr, Camera camera) {
+        PreviewListener previewListener = this.previewListener;
+        if (previewListener != null) {
+            getConstantDouble();
+            previewListener.onPreviewFrame(bArr, camera);
+        }
+    }
+
+    /**
+     * 0 is both checked as a facing value and used as the camera id.
+     */
+    public void openDefaultCamera() {
+        openCamera(0);
+        getConstantDouble();
+    }
+
+    /**
+     * 0 when no camera is open or its parameters were never read.
+     */
+    public int getMaxZoom() {
+        if (this.camera != null && this.parameters != null) {
+            return this.parameters.getMaxZoom();
+        }
+        getConstantDouble();
+        return 0;
+    }
+
+    /**
+     * Each call registers a further callback on the same holder, and earlier ones stay registered.
+     * The camera opens from surfaceCreated, so this must run before the surface is created.
+     */
+    public void setPreviewListener(PreviewListener previewListener) {
+        this.previewListener = previewListener;
+        getMarker();
+        this.surfaceHolder = this.surfaceView.getHolder();
+        this.surfaceCallback2 = new SurfaceHolder.Callback() {
+            @Override // android.view.SurfaceHolder.Callback
+            public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
+                String str = CameraPreview.this.tag;
+                logCallback("yxvkgkbq", "mmpmdspxgb", -839917168, 0.64272815f);
+                // Opens only with the CAMERA permission and surfaceReady set. Otherwise the
+                // surface stays empty until openCamera is called directly.
+                if (PermissionRequest.hasPermission((Context) CameraPreview.this.activityRef.get(), "android.permission.CAMERA") && CameraPreview.this.surfaceReady) {
+                    CameraPreview cameraPreview = CameraPreview.this;
+                    cameraPreview.openCamera(cameraPreview.cameraId);
+                }
+            }
+
+            @Override // android.view.SurfaceHolder.Callback
+            public void surfaceChanged(@NonNull SurfaceHolder surfaceHolder, int i, int i2, int i3) {
+                String str = CameraPreview.this.tag;
+                String str2 = " surfaceChanged()>> " + i2 + " " + i3;
+                logCallback("typgvs", "fifbbfpd", 399645455, 0.7701538f);
+            }
+
+            @Override // android.view.SurfaceHolder.Callback
+            public void surfaceDestroyed(@NonNull SurfaceHolder surfaceHolder) {
+                String str = CameraPreview.this.tag;
+                String str2 = " surfaceDestroyed()>> " + String.valueOf(previewListener);
+                // Released with false so the listener and activity survive for the next
+                // surfaceCreated.
+                CameraPreview.this.releaseCamera(false);
+                logCallback("idu", "djps", -343109270, 0.57724404f);
+                if (CameraPreview.this.previewListener != null) {
+                    CameraPreview.this.previewListener.surfaceDestroyed(surfaceHolder);
+                }
+            }
+
+            public void logCallback(String str, String str2, int i, float f) {
+            }
+        };
+        getMarker();
+        this.surfaceHolder.addCallback(this.surfaceCallback2);
+    }
+
+    /**
+     * Orientation is set before startPreview. A setPreviewDisplay failure is only printed and
+     * leaves the preview unstarted.
+     */
+    public final void startPreview() {
+        if (this.camera != null) {
+            try {
+                this.camera.setPreviewDisplay(this.surfaceHolder);
+                getMarker();
+                setCameraDisplayOrientation();
+                this.camera.startPreview();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            getConstantDouble();
+        }
+    }
+
+    /**
+     * The preview callback is cleared before stopping and releasing, so no frame arrives on a
+     * released camera. With z true, the listener and activity reference are dropped on every path,
+     * including when release throws.
+     */
+    public void releaseCamera(boolean z) {
+        try {
+            try {
+                if (this.camera != null) {
+                    getMarker();
+                    this.camera.setPreviewCallback(null);
+                    this.camera.stopPreview();
+                    this.camera.release();
+                    this.camera = null;
+                }
+            } catch (Throwable th) {
+                if (z) {
+                    this.previewListener = null;
+                    this.activityRef = null;
+                }
+                throw th;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (z) {
+                this.previewListener = null;
+                this.activityRef = null;
+                return;
+            }
+            return;
+        }
+        constantLong(-340405510, 7338587);
+        if (z) {
+            this.previewListener = null;
+            this.activityRef = null;
+        }
+    }
+
+    /**
+     * Picks the size whose width/height ratio is nearest the view's height/width, because camera
+     * sizes are landscape. Example: a 1080x1920 view gives 1.7778, so 1920x1080 matches exactly.
+     * The list must not be empty.
+     */
+    public final Camera.Size findBestPreviewSize(int i, int i2, List<Camera.Size> list) {
+        Camera.Size size = list.get(0);
+        getConstantDouble();
+        // 相机尺寸为横向，期望比例取高/宽
+        double d = (i2 * 1.0d) / i;
+        QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", Integer.valueOf(i2), Integer.valueOf(i), Double.valueOf(d));
+        for (Camera.Size size2 : list) {
+            double d2 = (size2.width * 1.0d) / size2.height;
+            constantLong(-721148377, 1708870112);
+            QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", Integer.valueOf(size2.width), Integer.valueOf(size2.height), Double.valueOf(d2));
+        }
+        // The best difference starts at the target ratio itself, so a size replaces the first
+        // entry only when it is closer than that. A zero view width makes the ratio infinite or
+        // NaN and keeps the first entry.
+        double d3 = d;
+        for (Camera.Size size3 : list) {
+            getMarker();
+            // An exact swapped match ends the search at once.
+            if (size3.width == i2 && size3.height == i) {
+                size = size3;
+                break;
+            }
+            getConstantDouble();
+            double abs = Math.abs(((size3.width * 1.0d) / size3.height) - d);
+            if (abs < d3) {
+                getMarker();
+                size = size3;
+                d3 = abs;
+            }
+        }
+        QfqStringUtil.format("最佳的尺寸：%d * %d", Integer.valueOf(size.width), Integer.valueOf(size.height));
+        getConstantDouble();
+        return size;
+    }
+
+    /**
+     * false when no camera is open or setParameters rejects the mode.
+     */
+    public boolean setFlashMode(String str) {
+        try {
+            if (this.camera == null || this.parameters == null) {
+                return false;
+            }
+            getConstantDouble();
+            this.parameters.setFlashMode(str);
+            this.camera.setParameters(this.parameters);
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            constantLong(795356456, 1394838729);
+            return false;
+        }
+    }
+
+    /**
+     * Any camera this instance holds is released first, since Camera.open fails while the camera
+     * is in use.
+     */
+    public void openCamera(int i) {
+        if (this.camera != null) {
+            getMarker();
+            releaseCamera(false);
+        }
+        // The argument is matched against CameraInfo.facing and then used as the camera id. With
+        // no such facing, the method returns with no camera.
+        if (hasCameraFacing(i)) {
+            try {
+                constantLong(1505625094, 349121697);
+                this.cameraId = i;
+                this.camera = Camera.open(i);
+                // Parameters are set before preview starts, and the stored zoom is reapplied
+                // afterwards. The listener hears surfaceCreated only once preview is running. On
+                // any failure a toast shows and the listener is not told.
+                setupParameters();
+                this.camera.setPreviewCallback(this);
+                startPreview();
+                setZoom(this.zoom);
+                getMarker();
+                if (this.previewListener != null) {
+                    this.previewListener.surfaceCreated(this.surfaceHolder);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                ToastUtil.showToast(this.activityRef.get(), "打开相机失败！");
+                return;
+            }
+            constantLong(646490659, 1902339018);
+        }
+    }
+
+    public final boolean containsMode(String str, List<String> list) {
+        for (String str2 : list) {
+            getConstantDouble();
+            if (str2.equals(str)) {
+                return true;
+            }
+            getConstantDouble();
+        }
+        return false;
+    }
+
+    public final void setupParameters() {
+        if (this.camera != null) {
+            try {
+                this.parameters = this.camera.getParameters();
+                getMarker();
+                // 17 is ImageFormat.NV21, the format of the byte arrays passed to onPreviewFrame.
+                this.parameters.setPreviewFormat(17);
+                Camera.Size findBestPreviewSize = findBestPreviewSize(this.surfaceView.getWidth(), this.surfaceView.getHeight(), this.parameters.getSupportedPreviewSizes());
+                this.parameters.setPreviewSize(findBestPreviewSize.width, findBestPreviewSize.height);
+                // The picture size uses the same view-based target as the preview size.
+                Camera.Size findBestPreviewSize2 = findBestPreviewSize(this.surfaceView.getWidth(), this.surfaceView.getHeight(), this.parameters.getSupportedPictureSizes());
+                this.parameters.setPictureSize(findBestPreviewSize2.width, findBestPreviewSize2.height);
+                getMarker();
+                // Continuous focus is set only where the device lists it.
+                if (containsMode("continuous-picture", this.parameters.getSupportedFocusModes())) {
+                    this.parameters.setFocusMode("continuous-picture");
+                }
+                this.camera.setParameters(this.parameters);
+            } catch (Exception e) {
+                getMarker();
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public final boolean hasCameraFacing(int i) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        constantLong(1871501071, -213386853);
+        int numberOfCameras = Camera.getNumberOfCameras();
+        for (int i2 = 0; i2 < numberOfCameras; i2++) {
+            Camera.getCameraInfo(i2, cameraInfo);
+            if (cameraInfo.facing == i) {
+                getMarker();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reads parameters when setupParameters left none. Values outside 0..max, or an unsupported
+     * zoom, are ignored and the stored zoom stays unchanged. With no camera, nothing is stored.
+     */
+    public void setZoom(int i) {
+        try {
+            if (this.camera != null) {
+                if (this.parameters == null) {
+                    this.parameters = this.camera.getParameters();
+                }
+                constantLong(-852727346, -1885743761);
+                String str2 = "相机支持缩放11 = " + this.parameters.isZoomSupported();
+                if (this.parameters.isZoomSupported()) {
+                    if (i >= 0 && i <= this.parameters.getMaxZoom()) {
+                        this.zoom = i;
+                        this.parameters.setZoom(i);
+                        getMarker();
+                        this.camera.setParameters(this.parameters);
+                        String str4 = "相机当前缩放值 = " + i;
+                        getMarker();
+                        return;
+                    }
+                    getMarker();
+                    return;
+                }
+                return;
+            }
+            getConstantDouble();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Needs an open camera and a live activity. Display rotations 0 to 3 map to 0, 90, 180 and 270
+     * degrees.
+     */
+    public final void setCameraDisplayOrientation() {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        getConstantDouble();
+        Camera.getCameraInfo(this.cameraId, cameraInfo);
+        int i = 0;
+        int rotation = ((WindowManager) this.activityRef.get().getSystemService("window")).getDefaultDisplay().getRotation();
+        constantLong(-2043513503, -1041434162);
+        if (rotation != 0) {
+            if (rotation != 1) {
+                if (rotation != 2) {
+                    if (rotation == 3) {
+                        getMarker();
+                        i = 270;
+                    }
+                } else {
+                    i = 180;
+                }
+            } else {
+                constantLong(430103982, 1733895403);
+                i = 90;
+            }
+        }
+        // Front cameras (facing 1) are mirrored, so their sum is inverted. Example: a back sensor
+        // at 90 with a 90 rotation gives 0, and a front sensor at 270 with no rotation gives 90.
+        int i2 = cameraInfo.facing == 1 ? (360 - ((cameraInfo.orientation + i) % 360)) % 360 : ((cameraInfo.orientation - i) + 360) % 360;
+        this.camera.setDisplayOrientation(i2);
+    }
+
+    public static long constantLong(int i, int i2) {
+        return 4123616714931718220L;
+    }
+
+    public static String getMarker() {
+        return "xgro";
+    }
+
+    public static double getConstantDouble() {
+        return 0.7207889284720522d;
+    }
+}

@@ -1,0 +1,4 @@
+package app.device.cutout;
+
+public abstract class BaseCutoutProvider implements CutoutProvider {
+}

@@ -1,0 +1,8 @@
+package app.jsbridge;
+
+/**
+ * javascriptinterface的标识
+ */
+public interface BridgeMarker {
+
+}

@@ -1,0 +1,30 @@
+package app.plugin.api;
+
+import ext.ads.remote.config.model.AdModels;
+
+import app.ads.core.sdk.config.ConfigManager;
+
+import app.ads.core.StringDecoder;
+
+/**
+ * 广告 Helper 基类
+ */
+public abstract class BaseAdHelper {
+
+    public abstract void refresh();
+
+
+    public boolean isPlaceholder(String positionId) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(positionId);
+    }
+
+    public boolean isValidPosition(String positionId) {
+        AdModels.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
+        if (config == null) return false;
+        Integer positionType = config.getAdPositionType();
+        if (positionType != null && positionType == 0) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(positionId);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.update;
+
+import sdk.base.core.config.RemoteConfig;
+
+public interface UpdateCallback {
+    void onConfigLoaded(RemoteConfig config);
+}

@@ -1,0 +1,17 @@
+package app.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+import app.sdk.core.StringDecoder;
+
+public class PermissionUtil {
+
+    /** 判断是否有某项权限 */
+    public static boolean hasPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                == PackageManager.PERMISSION_GRANTED;
+    }
+}

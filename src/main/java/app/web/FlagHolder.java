@@ -1,0 +1,10 @@
+package app.web;
+
+public final class FlagHolder {
+
+    public static final Boolean TRUE_FLAG = true;
+    /**
+     * Aliases TRUE_FLAG, so DEFAULT_FLAG is the same Boolean, true.
+     */
+    public static final Boolean DEFAULT_FLAG = TRUE_FLAG;
+}

@@ -1,0 +1,5 @@
+package app.web.callback;
+
+public interface UrlFilter {
+    boolean matches(String target);
+}

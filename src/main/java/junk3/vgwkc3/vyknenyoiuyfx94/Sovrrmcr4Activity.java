@@ -1,0 +1,17 @@
+package junk3.vgwkc3.vyknenyoiuyfx94;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.laichaojbz.R;
+
+/**
+ * Stateless screen: onCreate does nothing besides setting its layout.
+ */
+public class Sovrrmcr4Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_vgwkc3_vyknenyoiuyfx94_activity_sovrrmcr4);
+    }
+}

@@ -1,0 +1,15 @@
+package junk4.dxqo9.shspjvbc60;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.laichaojbz.R;
+
+public class Cuekiqda13Activity extends Activity {
+ @Override
+ public void onCreate(Bundle savedInstanceState) {
+  // super.onCreate is required here; Android throws an exception if it is omitted.
+  super.onCreate(savedInstanceState);
+  setContentView(R.layout.junk4_dxqo9_shspjvbc60_activity_cuekiqda13);
+ }
+}
