@@ -5,7 +5,10 @@ set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # Packages whose R the code imports beside the AARs' own
-EXTRA=()
+EXTRA=(app app.ads.sdk app.ad.feed app.client.core app.main.client app.main.sdk app.qfq.sdk app.reward.component
+  app.reward.core app.sdk.core com.adkit.sdk com.ads.sdk com.adsdk.core com.alicom.fusion.auth com.anythink.sdk.china
+  com.anythink.sdk.core com.app.main com.baidu.mobads.proxy com.huawei.hms.ads.base com.huawei.hms.ads.lite com.kwad.sdk
+  com.qq.e com.sdk.app com.sigmob.sdk sdk.base.core sdk.core.app vch.qqf.common vch.qqf.z_common_character)
 rm -rf $T/aar-x $T/generated-sources/r
 mkdir -p $T/aar-x $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
 res=()

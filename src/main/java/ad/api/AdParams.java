@@ -3,7 +3,7 @@ package ad.api;
 import java.util.Map;
 import java.util.Set;
 
-import ad.sdk.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.main.client.ads.model.AdRequest;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ChannelSplashConfig;
 

@@ -2,7 +2,7 @@ package ad.api;
 
 import android.app.Application;
 
-import ad.sdk.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.ads.contract.AdLoader;
 import ads.helper.ApiBridge;
 import ad.view.support.SdkInitializer;

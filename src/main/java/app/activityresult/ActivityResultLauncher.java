@@ -10,7 +10,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.adsdk.core.ad.helper.result.ActivityResultFragment;
-import app.sdk.core.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class ActivityResultLauncher {
     public static final String FRAGMENT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -29,7 +29,7 @@ import app.sdk.core.AdSdkManager;
 import app.sdk.ad.AdLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.laichaojbz.R;
 
 /**
  * Confirms a font option. If the user makes no choice, the countdown confirms it after 10 seconds.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.laichaojbz.R;
 
 /**
  * Base dialog that inflates layoutId and looks up iv_close, btn_positive and btn_negative by

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.laichaojbz.R;
 
 /**
  * Dialog with one text field. The title, hint and button texts are read only in show(), so setting

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.laichaojbz.R;
 
 public class LoadingDialog extends BaseDialog {
 

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.laichaojbz.R;
 
 import app.ad.config.ApiUrls;
 

@@ -21,7 +21,7 @@ import app.util.LoadCallback;
 import app.net.device.ApiClient;
 import app.net.device.DeviceApi;
 import app.net.device.ResultCallback;
-import app.sdk.common.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.sdk.common.core.config.ConfigManager;
 
 public class DeviceApiImpl implements DeviceApi {

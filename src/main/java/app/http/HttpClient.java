@@ -31,7 +31,7 @@ import app.net.device.ApiClient;
 import app.net.interceptors.SignInterceptor;
 import app.net.interceptors.CryptoInterceptor;
 import app.sdk.core.base.config.ConfigManager;
-import app.sdk.core.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class HttpClient implements ApiClient {
     public final OkHttpClient client;

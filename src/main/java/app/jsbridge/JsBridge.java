@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.util.JsonUtil;
-import app.base.core.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import com.google.gson.reflect.TypeToken;
 

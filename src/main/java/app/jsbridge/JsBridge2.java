@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.util.JsonUtil;
 
 import lib.json.util.type.TypeToken;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.JsonUtil;
-import app.base.core.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * 用于反射方式进行JS方法调用

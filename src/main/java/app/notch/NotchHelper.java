@@ -3,7 +3,7 @@ package app.notch;
 import android.os.Build;
 import android.view.Window;
 
-import app.lib.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.device.cutout.CutoutProvider;
 import app.device.info.DisplayUtils;
 import app.device.info.RomDetector;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.dialog.BaseDialog;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.laichaojbz.R;
 
 /**
  * Permission opening dialog

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.laichaojbz.R;
 
 public class RewardTipsToast {
 

@@ -24,7 +24,7 @@ import app.text.codec.data.entry.CacheRecord;
 import app.ad.config.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.laichaojbz.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

@@ -24,7 +24,7 @@ import java.util.Locale;
 import lib.sdk.core.listener.AdShowListener;
 import lib.sdk.core.util.AdManager;
 import lib.sdk.core.util.StatusBarUtil;
-import lib.sdk.core.StringCipher;
+import app.text.codec.StringCipher;
 import lib.sdk.core.data.UserDataManager;
 
 import vch.qqf.common.QfqStatistics;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import lib.sdk.core.util.ActivityRouter;
 import lib.sdk.core.util.FeatureSwitch;
-import lib.sdk.core.StringCipher;
+import app.text.codec.StringCipher;
 import lib.sdk.core.data.UserDataManager;
 import app.checkin.TaskItem;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import lib.sdk.core.util.StatusBarUtil;
-import lib.sdk.core.StringCipher;
+import app.text.codec.StringCipher;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.sdk.base.StringDecoder;
+import app.text.codec.StringDecoder;
 import config.remote.api.bean.model.ConfigData;
 
 public class ConfigCache {

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.sdk.core.internal.config.ConfigManager;
 import app.sdk.core.internal.time.ServerClock;
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.base.StringDecoder;
+import app.text.codec.StringDecoder;
 import device.oaid.core.helper.OaidHelper;
 
 public class OaidCache {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.base.StringDecoder;
+import app.text.codec.StringDecoder;
 import device.oaid.core.helper.OaidCallback;
 
 public class OaidCallbackImpl implements OaidCallback {

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.sdk.core.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class PermissionUtil {
 

@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.base.base.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class PreferenceUtils
 {

@@ -2,7 +2,7 @@ package ad.view.support;
 
 import android.app.Activity;
 
-import ad.base.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.api.AdDisplayer;
 import ad.base.view.api.AdLoader;
 import ad.api.AdSdk;

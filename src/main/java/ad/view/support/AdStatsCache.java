@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.sdk.core.api.config.ConfigManager;
 import app.util.JsonUtil;
 import adkit.open.client.base.model.ConfigModels;

@@ -20,7 +20,7 @@ import remote.server.api.config.model.TemplateConfig;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.ads.mediation.core.config.ConfigManager;
 import ads.feed.pangle.ValueHolder;
 import app.net.device.UrlChecker;

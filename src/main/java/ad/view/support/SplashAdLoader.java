@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ad.sdk.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.api.AdCache2;
 import ad.api.AdInfoListener;
 import ad.api.AdSdk;

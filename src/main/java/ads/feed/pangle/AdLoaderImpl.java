@@ -21,7 +21,7 @@ import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.EcpmResult;
 
-import ads.feed.core.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class AdLoaderImpl implements AdCache2 {
     public final Activity activity;

@@ -13,7 +13,7 @@ import app.ads.sdk.feature.ui.dialog.VideoRewardDialog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.feed.core.StringPool;
+import app.text.codec.StringPool;
 import ad.api.ActionDialog;
 import ad.api.AdSdk;
 import ad.api.NativeAdLoader;

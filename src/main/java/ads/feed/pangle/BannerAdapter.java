@@ -12,7 +12,7 @@ import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ActionReporter;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 
-import ads.feed.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.api.BannerViewAdLoader;
 import adkit.sdk.vendor.unified.banner.BannerListener;
 import adkit.sdk.vendor.unified.banner.BannerView;

@@ -15,7 +15,7 @@ import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 
 import org.json.JSONObject;
 
-import ads.core.strings.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import ads.manager.loader.task.AdManager2;
 

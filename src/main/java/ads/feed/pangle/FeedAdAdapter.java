@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.core.base.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.api.AdInfoListener;
 import ad.api.NativeViewBinder;
 import ad.api.NativeViewBinder.NativeViewListener;

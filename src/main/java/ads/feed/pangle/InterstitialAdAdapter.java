@@ -5,7 +5,7 @@ import android.app.Activity;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 
-import ads.feed.core.StringPool;
+import app.text.codec.StringPool;
 import ad.api.BannerAdLoader;
 import ad.api.SplashAdLoader;
 

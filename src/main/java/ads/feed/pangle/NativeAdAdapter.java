@@ -22,7 +22,7 @@ import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ActionReporter;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 
-import ads.core.strings.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import ad.api.AdInfoListener;
 import ad.api.FullscreenAdLoader;

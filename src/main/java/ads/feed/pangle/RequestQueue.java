@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.sdk.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import ads.sdk.core.feed.api.ResultCallback;
 import app.util.AdEcpmUtils;
 import app.util.AdLogger;

@@ -25,7 +25,7 @@ import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.RemoteConfig;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ActionReporter;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 
-import ads.feed.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.api.AdInfoListener;
 import ad.api.RewardAdLoader;
 import ads.feed.core.sdk.callback.InfoCallback;

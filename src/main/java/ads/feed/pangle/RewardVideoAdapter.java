@@ -10,7 +10,7 @@ import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ActionReporter;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 
-import ads.feed.core.StringPool;
+import app.text.codec.StringPool;
 import ad.api.RewardAdLoader;
 import vendor.ad.unified.core.model.AdError2;
 import vendor.ad.unified.core.model.AdRequest;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import adsdk.core.base.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.api.NativeAdLoader;
 import adsdk.core.base.ad.SplashAd;
 import ad.view.support.AdViewHelper;

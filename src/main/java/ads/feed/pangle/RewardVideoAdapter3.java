@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.core.base.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.api.AdInfoListener;
 import ad.api.RewardAdLoader;
 import ads.core.base.api.config.ConfigManager;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import adsdk.core.base.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.util.AdEcpmUtils;
 
 public class ShownAdRegistry {

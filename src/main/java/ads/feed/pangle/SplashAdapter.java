@@ -18,7 +18,7 @@ import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ActionReporter;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 
-import ads.feed.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.api.BannerViewAdLoader;
 
 public class SplashAdapter extends BaseAd implements BannerViewAdLoader {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ads.sdk.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.api.ConfirmDialog;
 import ads.helper.AdHelper;
 import ad.view.support.CallbackRegistry;

@@ -3,7 +3,7 @@ package app.device.info;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class RomDetector {
 

@@ -2,7 +2,7 @@ package app.device.info;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class SystemPropertyReader {
 

@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.core.common.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.util.JsonUtil;
 
 public abstract class BaseParamInterceptor implements Interceptor {

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.core.common.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.net.device.UrlChecker;
 import app.util.BodyCodec;
 

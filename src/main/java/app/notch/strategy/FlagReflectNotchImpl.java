@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.lib.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.device.cutout.BaseCutoutProvider;
 import app.device.info.DisplayUtils;
 

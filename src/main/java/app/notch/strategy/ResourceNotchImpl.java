@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.lib.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.device.cutout.BaseCutoutProvider;
 import app.device.info.DisplayUtils;
 

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.lib.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.device.cutout.BaseCutoutProvider;
 import app.device.info.DisplayUtils;
 

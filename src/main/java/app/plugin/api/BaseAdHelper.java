@@ -4,7 +4,7 @@ import ext.ads.remote.config.model.AdModels;
 
 import app.ads.core.sdk.config.ConfigManager;
 
-import app.ads.core.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * 广告 Helper 基类

@@ -30,7 +30,7 @@ import net.http.client.request.HttpRequest;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_walk.R;
+import walk.walk.early.laichaojbz.R;
 
 /**
  * Dialog reporting steps walked while the app was away. The reward figure rolls random digits

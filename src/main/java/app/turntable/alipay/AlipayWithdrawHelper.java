@@ -14,7 +14,7 @@ import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
 import vch.qfq.auth.impl.AuthService;
-import vch.qqf.common_library.R;
+import walk.walk.early.laichaojbz.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 

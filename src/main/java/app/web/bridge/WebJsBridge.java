@@ -39,7 +39,7 @@ import app.ui.loading.BaseOverlay;
 import app.ui.loading.ProgressOverlay;
 import app.ui.loading.TipOverlay;
 import app.notch.NotchHelper;
-import app.sdk.core.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class WebJsBridge {
     public WeakReference<ActivityHost> callbackRef;

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import fusion.core.lib.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.net.device.ResultCallback;
 import app.net.device.UrlChecker;
 import app.util.ThreadUtils;

@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import fusion.core.lib.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.net.device.ResultCallback;
 import app.net.device.UrlChecker;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ads.mediation.core.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.api.AdCache2;
 import ad.api.AdDisplayer;
 import ad.api.AdSdk;

@@ -15,7 +15,7 @@ import com.app.main.R;
 import app.ui.StringCallback;
 import app.util.DownloadHelper;
 import lib.core.core.core.util.NetworkUtils;
-import lib.core.core.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * 下拉刷新WebView

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import fusion.sdk.common.StringDecoder;
+import app.text.codec.StringDecoder;
 import ads.helper.AdHelper;
 import fusion.auth.flow.AuthFlow;
 import fusion.auth.flow.PairMatcher;

@@ -22,7 +22,7 @@ import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import app.util.AdIndex;
 import app.util.ScreenUtils;
 import ad.api.FullscreenAdLoader;
-import lib.base.common.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
 

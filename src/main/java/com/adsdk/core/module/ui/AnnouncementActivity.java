@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.helper.SensorsHelper;
-import lib.base.common.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class AnnouncementActivity extends OrientationFixActivity implements
         Application.ActivityLifecycleCallbacks {

@@ -56,7 +56,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.common.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.sdk.common.lib.config.ConfigManager;
 import app.plugin.api.FragmentHost;
 import app.plugin.host.ActivityHost;

@@ -17,7 +17,7 @@ import com.adsdk.core.R;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 
-import fusion.sdk.common.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.api.FullscreenAdLoader;
 import app.util.AdIndex;
 import app.util.NetworkUtils2;

@@ -78,7 +78,7 @@ import ads.helper.AdHelper;
 import ad.view.support.ResultSender;
 import ad.view.support.CallbackRegistry;
 import ad.view.support.MainThreadPoster;
-import app.base.lib.StringDecoder;
+import app.text.codec.StringDecoder;
 import media.anim.drawable.LoadingDrawable;
 
 public class WebBrowserActivity extends OrientationFixActivity implements ActivityHost, FragmentHost {

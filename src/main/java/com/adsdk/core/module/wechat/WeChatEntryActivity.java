@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import fusion.sdk.common.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.share.wechat.WeChatManager;
 
 public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler {

@@ -28,7 +28,7 @@ import app.core.sdk.ad.model.bean.PackageDownloadInfo;
 import lib.base.util.android.helper.ReceiverCompat;
 import app.util.JsonUtil;
 import app.util.NetworkUtils2;
-import lib.base.util.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * 下载安装包并广播进度的后台服务

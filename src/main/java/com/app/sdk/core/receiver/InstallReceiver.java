@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.core.sdk.ad.model.bean.PackageDownloadInfo;
 
-import support.common.tools.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.util.NetworkUtils2;
 
 public class InstallReceiver extends BroadcastReceiver {

@@ -1,6 +1,6 @@
 package lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model;
 
-import decoder.codec.core.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * 记录广告缓存信息

@@ -2,7 +2,7 @@ package lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model;
 
 import androidx.annotation.NonNull;
 
-import support.common.tools.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class AdData {
     public String title;

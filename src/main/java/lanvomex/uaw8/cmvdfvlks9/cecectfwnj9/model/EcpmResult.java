@@ -1,6 +1,6 @@
 package lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model;
 
-import support.lib.core.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class EcpmResult {
     private final boolean success;

@@ -26,7 +26,7 @@ import app.ads.sdk.feature.model.AdConfigContainer;
 
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import app.text.codec.StringDecoder;
 import lib.core.common.base.config.AdConfigManager;
 import app.jsbridge.JsBridge2;
 import app.jsbridge.JsCallback;

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.sdk.R;
 import app.core.sdk.ad.model.bean.AdDetail;
 
-import lib.core.common.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.view.support.MainThreadPoster;
 import app.util.ImageLoader;
 import app.util.NetworkUtils2;

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.sdk.R;
 import app.core.sdk.ad.model.bean.AdConfigResponse;
 
-import lib.core.common.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.api.AdSdk;
 import ad.view.support.MainThreadPoster;
 import app.util.ImageLoader;

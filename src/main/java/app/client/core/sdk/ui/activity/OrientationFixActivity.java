@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.client.core.R;
 
-import lib.ads.base.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 

@@ -14,7 +14,7 @@ import app.util.JsonUtil;
 import app.util.ProviderFactory;
 import ad.api.FullscreenAdLoader;
 import ad.view.support.CallbackRegistry;
-import lib.ads.base.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public abstract class SplashAdActivity extends OrientationFixActivity {
     public FullscreenAdLoader adLoader;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.util.util.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class AdConfigResponse implements Serializable {
     public AccountInfo accountInfo;

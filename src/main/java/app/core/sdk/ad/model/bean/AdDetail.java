@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.strings.strings.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class AdDetail implements Serializable {
     public AdConfig2 adConfig;

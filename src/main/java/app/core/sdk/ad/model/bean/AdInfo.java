@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.text.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class AdInfo implements Serializable {
 

@@ -61,7 +61,7 @@ import com.adsdk.core.ad.view.RefreshWebView;
 
 import org.json.JSONObject;
 
-import lib.qfq.common.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.api.AdConfigProvider;
 import ad.api.AdSdk;
 import lib.qfq.common.base.config.ConfigManager;

@@ -8,7 +8,7 @@ import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.BaseResponse;
 
 import org.json.JSONObject;
 
-import lib.base.util.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * App更新

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import app.core.sdk.ad.model.bean.PackageDownloadInfo;
 
-import support.common.tools.StringDecoder;
+import app.text.codec.StringDecoder;
 import support.common.tools.helper.bridge.UserIdProvider;
 
 public class WebViewHolder {

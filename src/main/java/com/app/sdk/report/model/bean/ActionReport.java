@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import lib.core.common.base.config.ConfigManager;
 import ads.helper.SensorsHelper;
 import app.util.JsonUtil;
-import lib.core.common.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * 描述：代码方法调用事件的上报

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import lib.core.common.base.config.ConfigManager;
 import app.util.JsonUtil;
 import app.util.NetworkUtils2;
-import lib.core.common.StringDecoder;
+import app.text.codec.StringDecoder;
 
 // 定义一个抽象类
 public abstract class BaseJsonObj {

@@ -18,7 +18,7 @@ import app.util.JsonUtil;
 import app.util.NetworkUtils2;
 import app.util.PreferenceUtils;
 import app.util.ScreenUtils;
-import lib.core.common.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * 描述：生成设备上报信息的对象

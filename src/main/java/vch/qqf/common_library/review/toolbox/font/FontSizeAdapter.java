@@ -12,7 +12,7 @@ import ui.support.util.screen.DisplayUtils;
 import app.config2.ConfigSnapshot;
 import app.config2.FontScaleManager;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.laichaojbz.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 

@@ -21,7 +21,7 @@ import app.config2.FontConfirmDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.laichaojbz.R;
 
 /**
  * Font scale picker with three presets. It auto-confirms after a 10 second countdown, and back is
