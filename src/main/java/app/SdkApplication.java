@@ -29,7 +29,7 @@ import app.network.adapter.NetworkServiceAdapter;
 import app.overlay.FloatViewManager;
 import app.overlay.OverlayCallback;
 
-import media.adapter.image.request.target.DisplayUtils;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -43,6 +43,8 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class SdkApplication extends Application {
 
     public static SdkApplication instance;
+    public static Context appContext;
+    public static Context context;
     public SdkConfig sdkConfig;
 
     public SdkApplication() {
@@ -101,7 +103,7 @@ public abstract class SdkApplication extends Application {
         sdkInfo.setAppName(config.getAppKey());
         placeholderValue(1633590193379593641L, 0.4466763F, 0.35547555465847946, -216203539);
         sdkInfo.setDebug(config.isLogEnabled());
-        sdkInfo.setLogEnabled(config.isTestMode());
+        sdkInfo.setLogEnabled(config.getIsTestMode());
         sdkInfo.setCustomConfig(config.getExtras());
 
         QfqService.getInstance().setSdkInfo(sdkInfo);
@@ -140,10 +142,11 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        DisplayUtils.applyTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         placeholderValue(-3038752920528544528L, 0.784185F, 0.7416566707157533, 2146003343);
         instance = this;
+        appContext = context = getApplicationContext();
 
         SdkConfig config = getSdkConfig();
         placeholderValue(-5525058667490707666L, 0.47895586F, 0.4477464321180922, -839332616);

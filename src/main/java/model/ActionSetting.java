@@ -2,12 +2,12 @@ package model;
 
 import org.json.JSONObject;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String url;
     public String name;
-    @u648_2(value = "package")
+    @SerializedName(value = "package")
     public String packageName;
     /**
      * ext stays a raw JSONObject, so action-specific extra keys pass through without a fixed

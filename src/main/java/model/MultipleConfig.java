@@ -1,12 +1,12 @@
 package model;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier setting: a code string plus the integer multiple applied to coins.
  */
 public class MultipleConfig {
-    @u648_2(value = "multiplecode")
+    @SerializedName(value = "multiplecode")
     public String multipleCode;
     public int multiple;
 

@@ -3,25 +3,25 @@ package model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Video-reward progress, parceled by hand. writeToParcel and the Parcel constructor must keep the
  * same field order and encodings.
  */
 public class VideoReward implements Parcelable {
-    @u648_2(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;//当前登录天数
-    @u648_2(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;//需要登录天数
-    @u648_2(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;
     public int todayViewCount;//今日观看次数
-    @u648_2(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;//已观看次数
-    @u648_2(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;//需要观看次数
-    @u648_2(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;//是否多倍
     public boolean isMeetViewCount;
     public String message;

@@ -1,6 +1,6 @@
 package model;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdrawal option: the coin amount, tries left today, an extra video task, and the supported
@@ -17,7 +17,7 @@ public class WithdrawItem {
     public String message;
 
     public VideoReward additional;//补充任务实体类
-    @u648_2(value = "drawtypesupport")
+    @SerializedName(value = "drawtypesupport")
     public WithdrawPlatform withdrawPlatform;//支持的提现类型
 
     public static float loadWithdrawRatio(long start, long end) {

@@ -1,15 +1,15 @@
 package model;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Supported withdrawal channels. Both flags default to false, so a channel is off unless set to
  * true.
  */
 public class WithdrawPlatform {
-    @u648_2(value = "zhifubao")
+    @SerializedName(value = "zhifubao")
     public boolean alipay;//是否支持支付宝提现
-    @u648_2(value = "weixin")
+    @SerializedName(value = "weixin")
     public boolean wechat;//是否支持微信提现
 
     public static boolean isPlatformEnabled(String name, long stamp, float factor) {

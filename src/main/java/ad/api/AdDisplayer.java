@@ -1,6 +1,6 @@
 package ad.api;
 
-import app.main.client.ads.model.AdCloseInfo;
+import adsdk.common.mixad.entity.model.AdCloseInfo;
 
 public interface AdDisplayer {
     void show(AdDisplayListener listener, boolean autoShow);

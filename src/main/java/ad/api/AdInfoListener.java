@@ -2,9 +2,9 @@ package ad.api;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.core.api.info.InfoCallback;
+import app.plugin.api.ResultCallback;
 
 public interface AdInfoListener {
-    public void setInfoCallback(@NonNull InfoCallback listener);
+    public void setInfoCallback(@NonNull ResultCallback listener);
 
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.text.codec.StringDecoder;
-import app.main.client.ads.model.AdRequest;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ChannelSplashConfig;
 
 public class AdParams {

@@ -5,6 +5,7 @@ import android.app.Application;
 import app.text.codec.StringDecoder;
 import app.ads.contract.AdLoader;
 import ads.helper.ApiBridge;
+import ad.sdk.base.api.InitCallback;
 import ad.view.support.SdkInitializer;
 import ad.view.support.ServiceLocator;
 
@@ -13,7 +14,7 @@ public final class AdSdk {
         SdkInitializer.initTbs(context);
     }
 
-    public static void startSdk(Application context, AdParams config, AdConfig2 cfg) {
+    public static void startSdk(Application context, AdParams config, InitCallback cfg) {
         if (context == null) {
             getVersionCode();
 

@@ -125,7 +125,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AdHelper.getSdkVersion())
                             .build();
 
-                    ad = AdSdk.getAdFactory().createDrawAdLoader(request, activity);
+                    ad = AdSdk.getAdFactory().createDrawAd(request, activity);
 
                     // The observer is added only once. ON_RESUME reloads, still throttled, and
                     // ON_PAUSE cancels scheduled reloads.

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.ads.base.util.DisplayUtils;
+import app.ads.loader.DisplayUtils;
 import app.text.codec.StringDecryptor;
 
 public class CircleLineLayout extends ConstraintLayout {

@@ -22,10 +22,10 @@ import ad.api.FullscreenAdLoader;
 import app.ad.feed.AbstractAdCallback;
 import app.ad.feed.AdViewConfig;
 import app.ads.loader.AppState;
-import lib.ads.base.util.DisplayUtils;
+import app.ads.loader.DisplayUtils;
 
 import com.adkit.sdk.R;
-import com.adkit.sdk.loader.AdLoader;
+import app.ads.sdk.loader.AdLoader;
 
 public class FeedAdView extends FrameLayout {
     public final Paint paint;

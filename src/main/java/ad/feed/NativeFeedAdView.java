@@ -19,12 +19,12 @@ import androidx.annotation.Nullable;
 
 import app.ad.feed.AbstractFeedCallback;
 import app.ads.loader.AppState;
-import lib.ads.base.util.DisplayUtils;
+import app.ads.loader.DisplayUtils;
 import app.text.codec.StringDecryptor;
 
 import com.adkit.sdk.R;
 import app.SdkApplication;
-import com.adkit.sdk.loader.AdLoader;
+import app.ads.sdk.loader.AdLoader;
 
 public class NativeFeedAdView extends FrameLayout {
     public int layoutId;

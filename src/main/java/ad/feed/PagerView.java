@@ -108,7 +108,7 @@ public class PagerView extends RelativeLayout {
     }
 
     public IQfqModule getModule(int index) {
-        IQfqModule module = bottomTabView.getModule(index);
+        IQfqModule module = bottomTabView.getModuleAt(index);
         return module;
     }
 

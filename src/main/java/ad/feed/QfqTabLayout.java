@@ -28,7 +28,7 @@ import java.util.Map;
 
 import app.text.codec.StringDecryptor;
 import app.ads.loader.AppState;
-import lib.core.core.app.DisplayUtils;
+import app.ads.loader.DisplayUtils;
 import app.module.ModuleManager;
 import app.module.NavItem;
 import app.ui2.TipPopup;

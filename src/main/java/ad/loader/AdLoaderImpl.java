@@ -16,7 +16,6 @@ import app.ad.feed.AbstractAdCallback;
 import app.ad.feed.AdViewConfig;
 import app.ad.feed.VideoShowListener;
 import app.ad.feed.VideoStateListener;
-import base.ad.ad.cache.AdCache;
 
 import app.ads.sdk.loader.AdLoader;
 
@@ -41,24 +40,24 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (type) {
                 case 0:
                     checkState(-5309467867802378332L, 2696877226296189590L, 345124341, 1263585409);
-                    AdCache.loadAd(activity, code);
+                    app.ads.loader.AdLoader.loadAd(activity, code);
                     break;
                 case 1:
-                    AdCache.showAdSilently(activity, code);
+                    app.ads.loader.AdLoader.showAdSilently(activity, code);
                     computeRatio(0.35832077f, 0.7588515171191952d);
                     break;
                 case 3:
-                    AdCache.showAdDefault(activity, code);
+                    app.ads.loader.AdLoader.preloadAd(activity, code);
                     break;
                 case 4:
                     computeRatio(0.5174197f, 0.31733799511250793d);
-                    AdCache.requestAdDefault(activity, code);
+                    app.ads.loader.AdLoader.requestAdDefault(activity, code);
                     break;
                 case 5:
-                    AdCache.showVideoAdDefault(activity, code);
+                    app.ads.loader.AdLoader.showVideoAdDefault(activity, code);
                     break;
                 case 6:
-                    AdCache.showAd(activity, code);
+                    app.ads.loader.AdLoader.showAd(activity, code);
                     break;
                 default:
                     break;
@@ -73,9 +72,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void cacheMixVideo(Activity activity, String adCode, String mixFullScreenCode) {
-        AdCache.showVideoAdDefault(activity, mixFullScreenCode);
+        app.ads.loader.AdLoader.showVideoAdDefault(activity, mixFullScreenCode);
         checkState(-3031470059711012474L, -2686594789397622473L, -800174407, 478648645);
-        AdCache.requestAdDefault(activity, adCode);
+        app.ads.loader.AdLoader.requestAdDefault(activity, adCode);
     }
 
     @Override // vch.qqf.common.loader.QfqAdLoader
@@ -83,19 +82,19 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    return AdCache.hasAd(activity, code);
+                    return app.ads.loader.AdLoader.hasAd(activity, code);
                 case 1:
                     getDefaultCode();
-                    return AdCache.hasAdPending(activity, code);
+                    return app.ads.loader.AdLoader.hasAdPending(activity, code);
                 case 3:
-                    return AdCache.isAdAvailable(activity, code);
+                    return app.ads.loader.AdLoader.isAdAvailable(activity, code);
                 case 4:
-                    return AdCache.isAdCached(activity, code);
+                    return app.ads.loader.AdLoader.isAdCached(activity, code);
                 case 5:
-                    return AdCache.isAdLoaded(activity, code);
+                    return app.ads.loader.AdLoader.isAdLoaded(activity, code);
                 case 6:
                     getDefaultCode();
-                    return AdCache.isAdPending(activity, code);
+                    return app.ads.loader.AdLoader.isAdPending(activity, code);
                 default:
                     return false;
             }
@@ -212,14 +211,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         getDefaultCode();
         if (!StringUtils.isEmpty(config.getMixInteractionCode())
                 && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {
-            adDisplayer = AdSdk.getAdFactory().createMixAd(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(), config.getMixInteractionFullCode());
+            adDisplayer = AdSdk.getAdFactory().createDialogWithButtons(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(), config.getMixInteractionFullCode());
         } else {
             isReady(0.9756343668190522d);
             if (StringUtils.isEmpty(config.getMixInteractionFullCode()) && !StringUtils.isEmpty(config.getMixInteractionCode())) {
-                adDisplayer = AdSdk.getAdFactory().createMixAdWithInteraction(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
+                adDisplayer = AdSdk.getAdFactory().createDialog(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
             } else {
                 getDefaultCode();
-                adDisplayer = AdSdk.getAdFactory().createMixAdSimple(config.getActivity(), config.getAdCode(), config.getAdCode2());
+                adDisplayer = AdSdk.getAdFactory().createConfirmDialog(config.getActivity(), config.getAdCode(), config.getAdCode2());
             }
         }
         nextDelay(0.9373333364739435d);

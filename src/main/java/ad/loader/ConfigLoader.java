@@ -2,7 +2,6 @@ package ad.loader;
 
 import app.cache.store.AltConfigLoader;
 import app.cache.store.RemoteJsonLoader;
-import common.core.base.config.WithdrawConfigLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -34,7 +33,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener callback) {
-        WithdrawConfigLoader.getInstance().load(result -> {
+        app.cache.store.ConfigLoader.getInstance().load(result -> {
             if (callback != null) {
                 callback.onResponse(result);
             }

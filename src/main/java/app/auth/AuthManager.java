@@ -18,7 +18,7 @@ import fusion.auth.flow.AuthResultListener;
 
 import app.ad.config.DateUtils2;
 
-import app.ads.loader.ToastUtil;
+import app.util.ToastUtils2;
 
 import app.dialog.LoadingDialog;
 
@@ -84,12 +84,12 @@ public class AuthManager {
             @Override
             public void onError(String msg) {
                 // Errors only show a toast; the callback is not invoked here.
-                ToastUtil.showToast(activity, DateUtils2.getCurrentTime(null) + ", " + msg);
+                ToastUtils2.showToast(activity, DateUtils2.getCurrentTime(null) + ", " + msg);
             }
 
             @Override
             public void onPassed(String action) {
-                ToastUtil.showToast(activity, DateUtils2.getCurrentTime(null) + ", " + action);
+                ToastUtils2.showToast(activity, DateUtils2.getCurrentTime(null) + ", " + action);
                 // A pass is reported to the caller as an unsuccessful login.
                 callback.onResult(false);
             }
@@ -105,7 +105,7 @@ public class AuthManager {
             public void onPhoneNumberVerifyUICustomView(String currentProgress, String uiConfig, FusionNumberAuthModel authModel) {
                 // The switch-login button only shows a toast.
                 authModel.setSwitchLoginBack(() -> {
-                    ToastUtil.showToast(SdkApplication.instance, "暂无其它登录方式");
+                    ToastUtils2.showToast(SdkApplication.instance, "暂无其它登录方式");
                 });
             }
 

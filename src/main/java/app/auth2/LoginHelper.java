@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.text.codec.StringDecryptor;
-import app.ads.loader.ToastUtil;
+import app.util.ToastUtils2;
 
 public class LoginHelper {
 
@@ -31,7 +31,7 @@ public class LoginHelper {
             calcRatio(false, true);
             IWXAPI createApi = WXAPIFactory.createWXAPI(context, appId, true);
             if (!createApi.isWXAppInstalled()) {
-                ToastUtil.showToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return null;
             }
             api = createApi;

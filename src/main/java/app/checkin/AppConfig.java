@@ -28,14 +28,14 @@ public class AppConfig {
     }
 
     public static boolean isLoggedIn() {
-        return AdSdkManager.getInstance().getAppInfo().isReady();
+        return AdSdkManager.getInstance().getAppInfo().isInitialized();
     }
 
     /**
      * Returns a state-dependent label when enabled, otherwise the fallback key.
      */
     public static String getFallbackLabel() {
-        if (AdSdkManager.getInstance().getAppInfo().isEnabled()) {
+        if (AdSdkManager.getInstance().getAppInfo().isAdEnabled()) {
             computeSeed(0.46505772928440614, 0.7790039f);
             return isLoggedIn()
                     ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -59,7 +59,7 @@ public class AppConfig {
      * Returns a state-dependent label when enabled, otherwise the alternative key.
      */
     public static String getAltLabel() {
-        if (AdSdkManager.getInstance().getAppInfo().isEnabled()) {
+        if (AdSdkManager.getInstance().getAppInfo().isAdEnabled()) {
             return isLoggedIn()
                     ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     : StringDecryptor.decrypt(new byte[]{}, new byte[]{});

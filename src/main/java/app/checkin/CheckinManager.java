@@ -13,7 +13,7 @@ import app.text.codec.StringDecryptor;
 import app.ads.loader.AdLoader;
 import app.ads.loader.AppState;
 
-import sdk.platform.core.http.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import model.CheckinConfig;
 import sdk.platform.core.reward.CheckinRewardActivity;
 import app.reward3.NewcomerRewardActivity;

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import json.mapping.core.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息实体类
@@ -8,23 +8,30 @@ import json.mapping.core.annotation.JsonField;
 public class UserInfo {
 
     // 用户头像
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
     // 用户昵称
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
     // 是否绑定微信：1=是
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
     // 是否绑定支付宝：1=是
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
     // 是否新用户：false=否;true=是
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
     // 邀请码
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
+
+    // 是否需要上报设备码
+    @SerializedName("needDeviceCode")
+    public boolean needDeviceCode;
+    // 已上报的设备码
+    @SerializedName("deviceCode")
+    public String deviceCode;
 
     public boolean isWechatBound() {
         return 1 == wechatBound;

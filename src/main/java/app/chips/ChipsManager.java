@@ -28,7 +28,7 @@ import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.model.LuckProductChip;
 
 import app.ads.AdLoader;
-import app.http.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 public class ChipsManager {
 

@@ -43,6 +43,9 @@ public class SdkConfig {
     public boolean forceRefresh;
 
     public boolean initialized;
+    public String packageName;
+    // 上报设备码
+    public boolean deviceCodeEnabled;
 
     public boolean adEnabled;
 
@@ -192,6 +195,18 @@ public class SdkConfig {
 
     public ChannelSplashConfig getAdSource() {
         return adSource;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public boolean isDeviceCodeEnabled() {
+        return deviceCodeEnabled;
     }
 
     public void setInitialized(boolean initialized) {
@@ -407,6 +422,7 @@ public class SdkConfig {
         public boolean testMode;
         public boolean trackFlag;
         public String mediaType;
+        public String packageName;
 
         // Filler helpers: they ignore their arguments and return fixed values.
         public static float scaleFactor(double meta) {
@@ -506,6 +522,16 @@ public class SdkConfig {
             return this;
         }
 
+        public Builder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public Builder setInitialized(boolean initialized) {
+            this.initialized = initialized;
+            return this;
+        }
+
         public Builder setCountryCode(String countryCode) {
             this.countryCode = countryCode;
             scaleFactor(0.8654820396530796);
@@ -542,6 +568,7 @@ public class SdkConfig {
             config.setAdSource(adSource);
             config.setSplashEnabled(splashEnabled);
             config.setAppName(appName);
+            config.setPackageName(packageName);
             offsetFactor(0.70966357F, -522223042, 3163504484854037565L);
             return config;
         }

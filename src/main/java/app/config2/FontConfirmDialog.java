@@ -14,7 +14,6 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ads.loader.AdHelper;
 import app.ads.loader.AppState;
 
 import app.dialog.BaseDialog;
@@ -26,7 +25,7 @@ import app.ad.feed.ResultCallback;
 
 import app.sdk.core.AdSdkManager;
 
-import app.sdk.ad.AdLoader;
+import app.ads.sdk.loader.AdLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import walk.walk.early.laichaojbz.R;
@@ -77,9 +76,9 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Callback
                         adType = result;
                     }
                     if (adType == 4) {
-                        AdHelper.requestAdDefault(FontConfirmDialog.this.getActivity(), "magnify_ad_inspirit");
+                        app.ads.loader.AdLoader.requestAdDefault(FontConfirmDialog.this.getActivity(), "magnify_ad_inspirit");
                     } else {
-                        AdHelper.showVideoAdDefault(FontConfirmDialog.this.getActivity(), "magnify_ad_quanping");
+                        app.ads.loader.AdLoader.showVideoAdDefault(FontConfirmDialog.this.getActivity(), "magnify_ad_quanping");
                     }
                     // With ads on, the countdown starts only after the config answers.
                     FontConfirmDialog.this.startCountdown();
@@ -100,7 +99,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Callback
             // The font is applied whatever the ad result.
             ResultCallback callback = new ResultCallback() {
                 @Override
-                public void onResult(boolean result, String msg) {
+                public void onResponse(boolean result, String msg) {
                     applyFontScaleNow(activity, result, msg);
                 }
             };
@@ -142,7 +141,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Callback
             @Override
             public void onFinish() {
                 // When time runs out, the confirm button is pressed.
-                FontConfirmDialog.this.confirmButton.callOnClick();
+                FontConfirmDialog.this.positiveButton.callOnClick();
             }
         };
         countDownTimer.start();

@@ -70,7 +70,7 @@ public class FontScaleManager {
             builder.setButtonText("去授权");
             builder.setSubtitle("取消");
             // After a grant, applyFontScale runs again and rechecks the permission before writing.
-            builder.applyItem(view -> {
+            builder.setCallback(view -> {
                 requestSettingsPermission(activity, fontScale, needRestartApp, view);
             });
             builder.show();
@@ -128,7 +128,7 @@ public class FontScaleManager {
                     }
                 }
             };
-            builder.applyItem(callback2);
+            builder.setCallback(callback2);
             builder.show();
         } else {
             if (callback != null) {

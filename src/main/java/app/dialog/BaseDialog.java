@@ -155,4 +155,12 @@ public class BaseDialog extends Dialog {
         default void onNegativeClick(View view) {
         }
     }
+
+    /**
+     * A callback that must handle the negative click too.
+     */
+    public interface Callback2 extends Callback {
+        @Override
+        void onNegativeClick(View view);
+    }
 }

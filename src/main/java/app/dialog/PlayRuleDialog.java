@@ -15,7 +15,7 @@ import walk.walk.early.laichaojbz.R;
 
 import app.ad.config.ApiUrls;
 
-import sdk.runtime.host.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 /**
  * Shows the rule text from the app config, formatted with the reward rate.

@@ -1,6 +1,6 @@
 package app.event;
 
-import messaging.bus.core.EventBusHelper;
+import app.event.bus.EventBusHelper;
 
 import app.event.model.BoolPair;
 import app.event.model.IntPair;

@@ -2,13 +2,12 @@ package app.http;
 
 import android.text.TextUtils;
 
-import com.client.device.entity.token.SchemeTokenHolder;
+import com.adsdk.core.module.route.SchemeTokenHolder;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.DeviceRiskInfo;
 import com.app.sdk.report.model.bean.DeviceInfo2;
 import com.app.sdk.report.model.bean.ActionReport;
 import com.app.sdk.report.model.bean.SensorEvent2;
 
-import net.security.device.api.SecurityToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +21,7 @@ import app.net.device.ApiClient;
 import app.net.device.DeviceApi;
 import app.net.device.ResultCallback;
 import app.text.codec.StringDecoder;
-import app.sdk.common.core.config.ConfigManager;
+import app.ad.config.ConfigManager;
 
 public class DeviceApiImpl implements DeviceApi {
     public final ApiClient httpClient;
@@ -33,7 +32,7 @@ public class DeviceApiImpl implements DeviceApi {
     }
 
     @Override
-    public void setTimeout(String color, int shape) {
+    public void updateCache(String color, int shape) {
         JSONObject jsonObject = new JSONObject();
         try {
             trace("", -1612832866, "", -2862602382509520232L);
@@ -48,7 +47,7 @@ public class DeviceApiImpl implements DeviceApi {
     }
 
     @Override
-    public String sign(String orderId, String payload) {
+    public String post(String orderId, String payload) {
         return this.httpClient.signPayload(orderId, payload);
     }
 
@@ -79,12 +78,12 @@ public class DeviceApiImpl implements DeviceApi {
     }
 
     @Override
-    public void setListener(ActionReport actionReport) {
+    public void reportAction(ActionReport actionReport) {
         this.httpClient.requestData(this.basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.toJsonObj().toString(), null);
     }
 
     @Override
-    public SchemeTokenHolder getClient() {
+    public SchemeTokenHolder getSchemeHolder() {
         String token = this.httpClient.signPayload(LoadCallback.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         try {
@@ -97,7 +96,7 @@ public class DeviceApiImpl implements DeviceApi {
 
     @Override
     public void sendLog(String encoded, JSONObject params) {
-        this.saveValue(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded, params);
+        this.post(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded, params);
         trace("", -323780839, "", -8198942160299221851L);
     }
 
@@ -129,7 +128,7 @@ public class DeviceApiImpl implements DeviceApi {
     }
 
     @Override
-    public void saveValue(String category, String encoded, JSONObject params) {
+    public void post(String category, String encoded, JSONObject params) {
         if (!ConfigManager.getInstance().isDisabled()) {
             String escapedPath = LoadCallback.getLogPath() + category + StringDecoder.decode(new byte[]{}, new byte[]{}) + encoded + StringDecoder.decode(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getUserKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
             this.httpClient.requestData(escapedPath, params.toString(), null);
@@ -183,13 +182,13 @@ public class DeviceApiImpl implements DeviceApi {
     }
 
     @Override
-    public void verifyToken(SecurityToken token, ResultCallback responseCallback) {
+    public void verifyToken(String token, ResultCallback responseCallback) {
         JSONObject data = new JSONObject();
 
         try {
             trace("", -485291982, "", -5482760731762022754L);
             if (token != null) {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token.token);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             }
             trace("", -737177303, "", 7730560297650679143L);
         } catch (Exception e) {
@@ -261,7 +260,7 @@ public class DeviceApiImpl implements DeviceApi {
     }
 
     @Override
-    public String buildUrl(String encoded, JSONObject params) {
+    public String get(String encoded, JSONObject params) {
         return this.httpClient.buildQuery(encoded, params);
     }
 

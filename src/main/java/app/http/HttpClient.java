@@ -30,7 +30,7 @@ import app.net.device.ResultCallback;
 import app.net.device.ApiClient;
 import app.net.interceptors.SignInterceptor;
 import app.net.interceptors.CryptoInterceptor;
-import app.sdk.core.base.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import app.text.codec.StringDecoder;
 
 public class HttpClient implements ApiClient {
@@ -157,8 +157,7 @@ public class HttpClient implements ApiClient {
                 } else {
                     final int code = response.code();
                     final String message = response.message();
-                    Response networkResponse = response.networkResponse();
-                    ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                    ResponseBody body = response.body();
                     final String errorBody = body == null ? null : body.string();
                     ThreadUtils.runOnUiThread(() -> callback.onError(code, message, errorBody));
                 }

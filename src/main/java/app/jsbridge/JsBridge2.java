@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.text.codec.StringDecoder;
 import app.util.JsonUtil;
 
-import lib.json.util.type.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge2 {
     public final WebView webView;

@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.loader.ActivityUtils;
-import app.ads.loader.ToastUtil;
+import app.util.ToastUtils2;
 import app.cache.store.AltConfigLoader;
 import ads.helper.AdHelper;
 import sdk.ad.common.login.LoginHelper;
@@ -37,7 +37,7 @@ import sdk.ad.common.listener.AdListener;
 import app.reward.RewardManager;
 import app.withdraw.WithdrawRequest;
 import app.withdraw.WithdrawManager;
-import app.lib.core.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import app.ad.config.ApiUrls;
 import app.chips.ChipsManager;
 
@@ -76,7 +76,7 @@ import platform.framework.sdk.model.EmptyResult;
 import app.splash.SplashAdManager;
 import app.SdkApplication;
 import app.ui.settings.PermissionActivity;
-import platform.framework.sdk.http.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 public class JsBridge extends InterstitialAd {
 
@@ -441,7 +441,7 @@ public class JsBridge extends InterstitialAd {
                 String tips = amount < 10000
                         ? QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", withdrawText, amount / 10000f, yuan, account)
                         : QfqStringUtil.format("%s%d%s成功，微信稍后%s", withdrawText, amount / 10000, yuan, account);
-                ToastUtil.showToast(
+                ToastUtils2.showToast(
                         activity,
                         tips);
             }

@@ -65,7 +65,7 @@ public class WebModule extends QfqFragmentModule {
                     ActivityUtils.startActivity(context, intent);
                     isEnabled();
                 } else {
-                    AdLauncher.openUrl((Activity) context, 0, config.getUrl(), jsonExt);
+                    AdLauncher.openUrlWithType((Activity) context, 0, config.getUrl(), jsonExt);
                 }
             }
         }

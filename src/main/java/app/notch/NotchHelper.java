@@ -39,7 +39,7 @@ public class NotchHelper {
     }
 
     public static NotchHelper getInstance() {
-        DisplayUtils.initialized = true;
+        DisplayUtils.flag = true;
         ratio();
         if (instance == null) {
             synchronized (NotchHelper.class) {

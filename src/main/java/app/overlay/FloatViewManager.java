@@ -20,8 +20,8 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.core.core.util.AdLauncher;
-import app.core.core.util.DisplayUtils;
+import app.ads.loader.AdLauncher;
+import app.ads.loader.DisplayUtils;
 import app.text.codec.StringDecryptor;
 import app.floatview.DraggableFloatView;
 import app.sdk.core.AdSdkManager;
@@ -92,7 +92,7 @@ public class FloatViewManager {
             }
         });
 
-        AdSdkManager.getInstance().addListener(enable -> handleToggle(callback, enable));        
+        AdSdkManager.getInstance().addResultCallback(enable -> handleToggle(callback, enable));        
     } 
 
     private void handleToggle(OverlayCallback callback, boolean enable) {

@@ -40,21 +40,21 @@ public class AlertDialogBuilder extends BaseDialog {
         if (!TextUtils.isEmpty(contentText) && titleView != null){
             contentView.setText(contentText);
         }
-        if (!TextUtils.isEmpty(buttonText) && positive != null){
-            positive.setText(buttonText);
+        if (!TextUtils.isEmpty(buttonText) && positiveButton != null){
+            positiveButton.setText(buttonText);
         }
-        if (negative != null) {
+        if (negativeButton != null) {
             if (!TextUtils.isEmpty(subtitle)) {
-                negative.setText(subtitle);
+                negativeButton.setText(subtitle);
             }
             View viewDivider = findViewById(R.id.view_divider);
             // Only setSubtitle turns the divider on, even with an empty subtitle. Without that
             // call, the negative button and divider stay hidden.
             if (showDivider){
-                negative.setVisibility(View.VISIBLE);
+                negativeButton.setVisibility(View.VISIBLE);
                 viewDivider.setVisibility(View.VISIBLE);
             }else {
-                negative.setVisibility(View.GONE);
+                negativeButton.setVisibility(View.GONE);
                 viewDivider.setVisibility(View.GONE);
             }
         }
@@ -82,7 +82,7 @@ public class AlertDialogBuilder extends BaseDialog {
     }
 
     @Override
-    public AlertDialogBuilder setCallback(Callback2 callback2) {
+    public AlertDialogBuilder setCallback(Callback callback2) {
         super.setCallback(callback2);
         return this;
     }

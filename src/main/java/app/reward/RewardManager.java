@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.util.ThreadUtils;
 
 import app.ads.loader.AdLauncher;
-import app.ads.loader.ToastUtil;
+import app.util.ToastUtils2;
 import app.ads.loader.CalendarHelper;
 import app.update.UpdateManager;
 
@@ -45,7 +45,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import app.sdk.core.AdSdkManager;
 import app.SdkApplication;
 import model.AccountInfo;
-import app.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 public class RewardManager {
 
@@ -351,7 +351,7 @@ public class RewardManager {
                 super.onError(reason);
                 // An empty error reason is replaced with a generic withdraw configuration message.
                 String error = TextUtils.isEmpty(reason) ? DecodeTextView.decode(SdkApplication.context, R.string.common_withdraw) + "配置异常，请联系客服！" : reason;
-                ToastUtil.showToast(SdkApplication.context, error);
+                ToastUtils2.showToast(SdkApplication.context, error);
             }
 
             @Override

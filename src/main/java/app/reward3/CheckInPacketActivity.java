@@ -21,7 +21,7 @@ import app.ad.feed.AdRequestInfo;
 import app.ad.feed.AdViewConfig;
 import app.ads.loader.AdLoadManager;
 import app.ads.loader.StatusBarUtils;
-import app.ads.loader.ToastUtil;
+import app.util.ToastUtils2;
 import app.text.codec.StringDecryptor;
 import app.checkin.AppConfig;
 import app.checkin.AccountManager;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.R;
 import app.advert.AdLoader;
 import model.CheckinConfig;
-import app.network.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 public class CheckInPacketActivity extends AppCompatActivity {
     public static boolean isRequesting = false;
@@ -174,14 +174,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             requestInfo.setVisible(true);
                             AdLoader.showDialog(CheckInPacketActivity.this, "", requestInfo, null);
                         } else {
-                            ToastUtil.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onError(int errCode, String errMessage, String errData) {
                         super.onError(errCode, errMessage, errData);
-                        ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(errMessage) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : errMessage);
+                        ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(errMessage) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : errMessage);
                     }
 
                     @Override

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import lib.sdk.core.listener.AdShowListener;
 import lib.sdk.core.util.AdManager;
-import lib.sdk.core.util.StatusBarUtil;
+import app.ads.loader.StatusBarUtils;
 import app.text.codec.StringCipher;
 import lib.sdk.core.data.UserDataManager;
 
@@ -50,7 +50,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = (NewcomerReward) UserDataManager.getInstance().getRewardLiveData().getValue();

@@ -13,8 +13,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import lib.sdk.core.util.ActivityRouter;
-import lib.sdk.core.util.FeatureSwitch;
+import app.ads.loader.AdLauncher;
+import app.ads.loader.AppState;
 import app.text.codec.StringCipher;
 import lib.sdk.core.data.UserDataManager;
 import app.checkin.TaskItem;
@@ -22,7 +22,7 @@ import app.checkin.TaskItem;
 import vch.qqf.common.utils.Base64Utils;
 
 import app.reward.component.R;
-import app.reward.component.model.UserInfoResponse;
+import model.ApiResponse;
 import app.reward.component.tools.PageLauncher;
 
 /**
@@ -34,7 +34,7 @@ public class UserCenterFragment extends BaseTabFragment {
     public long lastClickTime;
     public long clickCount;
 
-    private void showUserInfo(UserInfoResponse reponse) {
+    private void showUserInfo(ApiResponse reponse) {
         try {
             if (reponse != null && reponse.ext != null) {
                 //Total benefits page
@@ -139,16 +139,16 @@ public class UserCenterFragment extends BaseTabFragment {
     }
 
     private void onMoneyInfoClick(View v) {
-        ActivityRouter.openAdDetail(getActivity());
+        AdLauncher.openAdDetail(getActivity());
     }
 
     private void onWithdrawClick(View v) {
-        ActivityRouter.openAdDetail(getActivity());
+        AdLauncher.openAdDetail(getActivity());
     }
 
     @Override
     public void refreshViewVisibility() {
-        boolean isZero = !FeatureSwitch.isEnabled();
+        boolean isZero = !AppState.isEnabled();
         findViewById(R.id.moneyInfoPnl).setVisibility(isZero ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isZero ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(isZero ? View.GONE : View.VISIBLE);

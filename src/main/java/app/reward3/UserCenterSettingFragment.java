@@ -27,15 +27,15 @@ import org.json.JSONObject;
 import ads.helper.AdHelper;
 import ad.api.BannerAdLoader;
 
-import lib.common.core.loader.AdLauncher;
+import app.ads.loader.AdLauncher;
 import app.ads.loader.AppState;
 import app.text.codec.StringDecryptor;
 import app.checkin.AppConfig;
 import app.checkin.AccountManager;
 import app.checkin.TaskItem;
-import lib.common.core.tracker.RewardTracker;
+import app.update2.UpdateCheckerHolder;
 
-import shaded.json.internal.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -43,11 +43,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.core.R;
 import com.sdk.app.reward.holder.InfoViewHolder;
-import app.reward.core.ad.AdLoader;
+import app.ads.sdk.loader.AdLoader;
 import model.ActionItem;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
-import app.reward.core.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 public abstract class UserCenterSettingFragment extends QfqBaseFragment {
     public final static String KEY_INTERVAL = StringDecryptor.decrypt(new byte[]{}, new byte[]{}), KEY_DELAY = StringDecryptor.decrypt(new byte[]{}, new byte[]{}), KEY_AD_UNIT_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{}), KEY_PLACEMENT_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -219,7 +219,7 @@ public abstract class UserCenterSettingFragment extends QfqBaseFragment {
                 switch (index) {
                     case 0:
                     case 1:
-                        AdLauncher.openWebPage(getActivity());
+                        AdLauncher.openAdDetail(getActivity());
                         break;
                     case 2:
                         AdLauncher.openAppPage(getActivity());
@@ -237,12 +237,12 @@ public abstract class UserCenterSettingFragment extends QfqBaseFragment {
                         // Taps less than 800 ms apart are counted; the seventh one triggers reportSdkInfo.
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            RewardTracker.getInstance().requestReward(getActivity(), true);
+                            UpdateCheckerHolder.getChecker().check(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
                                 clickCount = 0;
-                                AdLauncher.reportSdkInfo(getActivity());
+                                AdLauncher.openSdkInfoPage(getActivity());
                             }
                         }
                         lastClickTime = System.currentTimeMillis();
@@ -254,10 +254,10 @@ public abstract class UserCenterSettingFragment extends QfqBaseFragment {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     case 9:
-                        AdLauncher.openAboutPage(getActivity());
+                        AdLauncher.openHelpPage(getActivity());
                         break;
                     case 10:
-                        AdLauncher.openServicePage(getActivity());
+                        AdLauncher.openSupportPage(getActivity());
                         break;
                     default:
                         onUnknownAction(item.action);
@@ -402,7 +402,7 @@ public abstract class UserCenterSettingFragment extends QfqBaseFragment {
                                 AdHelper.showBanner(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 break;
                             case 6:
-                                AdLauncher.openPageWithTitle(getActivity(), item.actionSetting.url, item.title);
+                                AdLauncher.openPage(getActivity(), item.actionSetting.url, item.title);
                                 break;
                             case 7:
                                 AdHelper.showInterstitial(1, item.actionSetting.url, null, getActivity());

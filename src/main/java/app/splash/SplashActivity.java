@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads.loader.StatusBarUtils;
-import lib.core.core.listener.SplashAdListener;
+import support.common.common.callback.SplashListener;
 import app.text.codec.StringDecryptor;
 
 import app.ads.sdk.R;
@@ -62,9 +62,9 @@ public class SplashActivity extends FragmentActivity {
         if (fullScreen)
             container.setPadding(0, 0, 0, 0);
         checkpoint(-8499041084570381647L, 1350174708, -1668656127);
-        SplashAdManager.getInstance().insertListener(0, new SplashAdListener() {
+        SplashAdManager.getInstance().insertListener(0, new SplashListener() {
             @Override
-            public void onDismiss(int p) {
+            public void onSplashClosed(int p) {
                 finish();
                 mark("", 0.9380698F);
                 overridePendingTransition(0, 0);
@@ -76,7 +76,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onEvent(String p, String q, String url) {
+            public void onSplashEvent(String p, String q, String url) {
 
             }
         });

@@ -29,7 +29,7 @@ import java.util.Set;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 
 import ads.helper.AdHelper;
-import adkit.common.common.common.SplashAd;
+import ad.api.BannerViewAdLoader;
 import ad.api.AdSdk;
 
 import app.ads.loader.AppUtils;
@@ -243,7 +243,7 @@ public class SplashAdManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     public final void loadAndShowAd(Activity activity, ViewGroup container, String adCode, String adCodeFull, boolean isOtherSplash) {
-        SplashAd ad;
+        BannerViewAdLoader ad;
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, adCodeFull);
             getDummyId();
@@ -266,10 +266,10 @@ public class SplashAdManager {
             handler.sendEmptyMessageDelayed(46, getSplashTimeout());
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ad = AdSdk.getAdFactory().createBannerAd(adRequest, activity);
+            ad = AdSdk.getAdFactory().createBannerView(adRequest, activity);
         } else {
             getDummyId();
-            ad = AdSdk.getAdFactory().createBannerAdWithCode(adRequest, adCodeFull, activity);
+            ad = AdSdk.getAdFactory().createBannerViewWithId(adRequest, adCodeFull, activity);
         }
         if (ad == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -282,7 +282,7 @@ public class SplashAdManager {
         boolean shouldCache = config != null ? config.isShouldCache() : false;
         adInProgress = true;
         getDummyId();
-        ad.loadAdWithFlag(container, new SplashAd.AdListener() {
+        ad.loadAdWithFlag(container, new BannerViewAdLoader.BannerViewAdListener() {
             @Override
             public void onAdShow(String ecpm, String eid) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -382,7 +382,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(app, defaultConfig);
-        AdSdkManager.getInstance().addListener((enabled) -> observeAppLifecycle(app, enabled));
+        AdSdkManager.getInstance().addResultCallback((enabled) -> observeAppLifecycle(app, enabled));
         getDummyKey();
     }
 

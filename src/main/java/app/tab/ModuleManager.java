@@ -26,7 +26,7 @@ import app.checkin.AccountManager;
 import game.answer.IdiomFillDialog;
 
 import app.ad.config.ApiUrls;
-import app.core.ad.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import app.ad.config.DateUtils2;
 import app.event.EventPoster;
 
@@ -37,7 +37,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
-import sdk.ad.core.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 /**
  * Builds the tab modules from a bundled page template and handles a few once-per-day actions,
@@ -110,6 +110,14 @@ public class ModuleManager {
     }
 
     /**
+     * Called when the server reports the answer state as true. It stores that state under the key
+     * hasAnsweredCharacter reads, so the daily popup in showCharacterDialog can show.
+     */
+    public void makeWalkCoinVisible() {
+        MMKV.defaultMMKV().encode(AccountManager.prefix + "answer", true);
+    }
+
+    /**
      * Reads page_template_debug.json or page_template_release.json from assets. Lines are joined
      * without separators, which JSON tolerates. Any read or parse failure returns null.
      */
@@ -150,7 +158,7 @@ public class ModuleManager {
 
         // 通过反射创建
         IQfqModule module = null;
-        HashMap<String, Class<?>> moduleMap = IQfqModule.moduleMap;
+        HashMap<String, Class<? extends IQfqModule>> moduleMap = IQfqModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             trackStep(false);
             Class<?> zClass = moduleMap.get(name);
@@ -189,7 +197,7 @@ public class ModuleManager {
         instance = new ArrayList<>();
         trackEvent("hxcottma", 0.7105972314409283, false, -2135052955);
         // 使用哪套配置
-        boolean test = AdSdkManager.getInstance().getAppInfo().isEnabled();
+        boolean test = AdSdkManager.getInstance().getAppInfo().getIsTestMode();
         // Outside test mode the base is cleared, so template URLs are used as written.
         if (!test) {
             baseUrl = "";

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import com.app.client.core.api.update.UpdateModel;
 
 import app.text.codec.StringDecryptor;
-import app.ads.loader.ToastUtil;
+import app.util.ToastUtils2;
 
 import sdk.base.core.R;
-import sdk.base.core.download.DownloadService;
+import com.app.client.core.service.DownloadService;
 
 public class UpdateDialog extends Dialog {
     public UpdateModel info;
@@ -72,7 +72,7 @@ public class UpdateDialog extends Dialog {
                             new byte[]{}, new byte[]{}));
                     okButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtil.showToastBottom(getContext(), StringDecryptor.decrypt(
+                    ToastUtils2.showToastBottom(getContext(), StringDecryptor.decrypt(
                             new byte[]{}, new byte[]{}));
                 }
 				markStep(6923747117337344136L);

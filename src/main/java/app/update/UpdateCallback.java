@@ -1,7 +1,7 @@
 package app.update;
 
-import sdk.base.core.config.RemoteConfig;
+import com.telrevo.core.config.AppConfig;
 
 public interface UpdateCallback {
-    void onConfigLoaded(RemoteConfig config);
+    void onConfigLoaded(AppConfig config);
 }

@@ -13,18 +13,18 @@ import app.cache.store.AltConfigLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.base.core.config.RemoteConfig;
+import com.telrevo.core.config.AppConfig;
 import app.splash.SplashAdManager;
 import app.splash.SplashSettings;
 
 public class UpdateManager {
     public static final List<UpdateCallback> callbacks = new ArrayList<>();
     public static boolean loading = false;
-    public static volatile RemoteConfig config;
+    public static volatile AppConfig config;
 
 
     public static void request(UpdateCallback callback) {
-        RemoteConfig cached = getConfig();
+        AppConfig cached = getConfig();
 		setFlag(true, 0.74066633F);
         if (cached != null) {
             if (callback != null) {
@@ -57,9 +57,9 @@ public class UpdateManager {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 				formatValue(0.33684721571008336);
-                UpdateManager.config =config == null ? null : QfqStringUtil.fromJson(config.toString(), RemoteConfig.class);
+                UpdateManager.config =config == null ? null : QfqStringUtil.fromJson(config.toString(), AppConfig.class);
                 if (UpdateManager.config == null) {
-                    UpdateManager.config = new RemoteConfig();
+                    UpdateManager.config = new AppConfig();
                 }
 				pause(513949959013022952L, 1355049368);
                 for (UpdateCallback cb : callbacks) {
@@ -90,11 +90,11 @@ public class UpdateManager {
                 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : config.getUserLabelAnchor();
     }
 
-    public static synchronized RemoteConfig getConfig() {
+    public static synchronized AppConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             waitStep(-1007899780, 0.76016134F, "", -1214804655);
             JSONObject json = AltConfigLoader.getInstance().getCached();
-            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
+            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
         }
         if (config != null) {
             applyTimeout();

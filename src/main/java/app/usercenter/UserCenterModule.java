@@ -49,8 +49,8 @@ public class UserCenterModule extends QfqFragmentModule {
         // construction.
         Bundle bundle = new Bundle();
         resolveCode(false, -2107387725, 0.22057903F);
-        bundle.putInt(UserCenterSettingFragment.KEY_FIRST, 65);
-        bundle.putInt(UserCenterSettingFragment.KEY_SECOND, 65);
+        bundle.putInt(UserCenterSettingFragment.KEY_INTERVAL, 65);
+        bundle.putInt(UserCenterSettingFragment.KEY_DELAY, 65);
         return UserCenterFragment.newInstance(bundle);
     }
 

@@ -7,13 +7,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.text.codec.StringDecoder;
-import config.remote.api.bean.model.ConfigData;
+import app.sdk.ads.data.model.AdConfigResponse;
 
 public class ConfigCache {
 
     public final static String EXPIRE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void initConfig(ConfigData.AdConfigModel model) {
+    public static void initConfig(AdConfigResponse.AdConfigModel model) {
         if (model == null) {
             sideEffectFloat(3018211421672706907L, "", true, true);
             return;

@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.text.codec.StringDecoder;
-import app.sdk.core.internal.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import app.sdk.core.internal.time.ServerClock;
 
 public class DeviceReport {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.ads.loader.SoftInputAdjuster;
 import app.ads.loader.WindowFlagHelper;
 import app.config.SdkConfig;
-import app.jsbridge.JsBridge;
+import app.web3.JsBridge;
 import app.sdk.core.AdSdkManager;
 import app.text.codec.StringDecryptor;
 import com.adsdk.core.module.ui.BrowserActivity;

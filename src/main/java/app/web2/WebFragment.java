@@ -13,18 +13,18 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads.loader.WindowFlagHelper;
 import app.config.SdkConfig;
-import app.jsbridge.JsBridge;
+import app.web3.JsBridge;
 import app.sdk.core.AdSdkManager;
 import app.text.codec.StringDecryptor;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.PageUiConfig;
-import lib.web.sdk.browser.ui.fragment.BrowserFragment;
+import app.qfq.sdk.core.ui.web.QfqWebViewFragment;
 import com.adsdk.core.ad.view.RefreshWebView;
 
 /**
  * 支持可见性回调的 Fragment
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends BrowserFragment {
+public class WebFragment extends QfqWebViewFragment {
 
   public static final String TAG = WebFragment.class.getSimpleName();
 

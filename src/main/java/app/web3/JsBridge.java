@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import com.app.client.core.api.web.WebFragment;
+import app.web2.WebFragment;
 
 import ads.helper.AdHelper;
 
@@ -21,8 +21,8 @@ import app.ads.loader.ActivityUtils;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.BaseMainActivity;
-import shell.ui.main.web.InnerWebActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import app.web2.BaseWebActivity;
 
 public class JsBridge {
 
@@ -41,9 +41,9 @@ public class JsBridge {
     }
 
     private void loadConfigPage(Activity activity) {
-        if (activity instanceof BaseMainActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             checkFlag(-8493393551594014466L, 929932818652688785L, -1616569449);
-            BaseMainActivity m = (BaseMainActivity) activity;
+            CommonBaseMainActivity m = (CommonBaseMainActivity) activity;
             QfqModuleConfig config = m.getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
@@ -63,7 +63,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String title, String content) {
-        openActivity(title, content, InnerWebActivity.class);
+        openActivity(title, content, BaseWebActivity.class);
         markTiming(0.5462003F);
     }
 
@@ -71,7 +71,7 @@ public class JsBridge {
     public void openWebModuleWithType(int type, String title, String content) {
         if (type == 0) {
             computeDelay(true, "");
-            openActivity(title, content, InnerWebActivity.class);
+            openActivity(title, content, BaseWebActivity.class);
         } else {
             runOnActivity(activity -> AdHelper.showInterstitial(type, title, content, activity));
         }
@@ -86,9 +86,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String route) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseMainActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 computeDelay(false, "");
-                BaseMainActivity m = (BaseMainActivity) activity;
+                CommonBaseMainActivity m = (CommonBaseMainActivity) activity;
                 m.handleRoute(route);
             }
         });

@@ -8,7 +8,7 @@ import app.ads.sdk.feature.ui.dialog.CaptchaDialog;
 
 import ads.helper.AdHelper;
 
-import app.ads.loader.ToastUtil;
+import app.util.ToastUtils2;
 import app.checkin.AccountManager;
 import app.checkin.AppConfig;
 import lib.common.core.login.LoginHelper;
@@ -18,7 +18,7 @@ import app.dialog.BaseDialog;
 import app.event.EventPoster;
 import app.reward.RewardManager;
 
-import sdk.core.base.http.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import app.sdk.core.AdSdkManager;
 import model.WithdrawItem;
 import model.WithdrawPlatform;
@@ -168,7 +168,7 @@ public class WithdrawManager {
                     WithdrawManager.this.captchaId = captchaId;
                     WithdrawManager.this.doWithdraw(activity, request, callback);
                 } else {
-                    ToastUtil.showToast(activity, "验证失败");
+                    ToastUtils2.showToast(activity, "验证失败");
                 }
             }
 
@@ -206,7 +206,7 @@ public class WithdrawManager {
                 } else {
                     sendStatistics(request.channel, buttonText + "失败", request.coin, message);
                     if (!TextUtils.isEmpty(message)) {
-                        ToastUtil.showToast(activity, message);
+                        ToastUtils2.showToast(activity, message);
                     }
                     if (callback != null) {
                         callback.accept(null);
@@ -312,7 +312,7 @@ public class WithdrawManager {
                 public void onError(String error) {
                     super.onError(error);
                     noopLong(356815858990874352L);
-                    ToastUtil.showToast(activity, error);
+                    ToastUtils2.showToast(activity, error);
                 }
 
                 @Override

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ad.config.ApiUrls;
 
-import app.network.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;

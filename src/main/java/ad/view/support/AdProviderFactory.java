@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.text.codec.StringDecoder;
 import ad.api.AdDisplayer;
-import ad.base.view.api.AdLoader;
+import ad.api.AdCache2;
 import ad.api.AdSdk;
 import ad.api.BannerAdLoader;
 import ad.api.BannerViewAdLoader;
@@ -12,27 +12,27 @@ import ad.api.DrawAdLoader;
 import ad.api.FullscreenAdLoader;
 import ad.api.NativeAdLoader;
 import ad.api.NativeViewBinder;
-import ad.base.view.api.RewardAdLoader;
+import ad.api.RewardAdLoader;
 import ad.api.SplashAdLoader;
 import ads.feed.pangle.AdLoaderImpl;
 import ads.feed.pangle.BannerAd;
 import ads.feed.pangle.BannerAdapter;
 import ad.base.view.api.adapter.DrawAdapter;
 import ads.feed.pangle.FeedAdAdapter;
-import ad.base.view.api.adapter.FeedAdView;
+import ads.feed.pangle.PangleFeedAdView;
 import ads.feed.pangle.FullScreenVideoAdapter;
 import ads.feed.pangle.FullscreenAd;
 import ads.feed.pangle.InterstitialAdAdapter;
 import ads.feed.pangle.InterstitialAdapter;
 import ads.feed.pangle.NativeAdAdapter;
 import ad.base.view.api.adapter.NativeVideoAdapter;
-import ad.base.view.api.adapter.RewardAdDisplayer;
+import ads.mediation.core.api.mixed.MixedAdLoader;
 import ads.feed.pangle.RewardVideoAdController;
 import ads.feed.pangle.RewardVideoAdapter;
 import ads.feed.pangle.RewardVideoAdapter2;
 import ads.feed.pangle.RewardVideoAdapter3;
 import ads.feed.pangle.SplashAdapter;
-import ad.base.view.api.config.AdConfig;
+import app.sdk.core.AdSdkManager;
 import app.util.AdIndex;
 import app.util.ChannelWorker;
 import app.util.NetworkUtils2;
@@ -87,7 +87,7 @@ public class AdProviderFactory {
             }
             switch (c) {
                 case 0:
-                    return new FeedAdView(adRequest, adInfo, activity);
+                    return new PangleFeedAdView(adRequest, adInfo, activity);
                 case 1:
                     logStep(true, false, "", 0.9637087f);
                     return new NativeAdAdapter(adRequest, adInfo, activity);
@@ -195,8 +195,8 @@ public class AdProviderFactory {
         return null;
     }
 
-    public static AdLoader createActivityProvider(Activity activity) {
-        AdLoader adLoader = new AdLoaderImpl(activity);
+    public static AdCache2 createActivityProvider(Activity activity) {
+        AdCache2 adLoader = new AdLoaderImpl(activity);
         return adLoader;
     }
 
@@ -213,7 +213,7 @@ public class AdProviderFactory {
     }
 
     public static AdDisplayer createRequest(Activity activity, String codeId, String tag, String source, String itemId) {
-        AdDisplayer rewardAd = new RewardAdDisplayer(activity, codeId, tag, source, itemId);
+        AdDisplayer rewardAd = new MixedAdLoader(activity, codeId, tag, source, itemId);
         return rewardAd;
     }
 
@@ -329,7 +329,7 @@ public class AdProviderFactory {
     }
 
     public static boolean isEnabled() {
-        return AdConfig.getInstance().isAdEnabled();
+        return AdSdkManager.getInstance().getAppInfo().isAdEnabled();
     }
 
     public static NativeViewBinder createCallbackProvider(AdRequest2 adRequest, Activity activity) {
@@ -361,7 +361,7 @@ public class AdProviderFactory {
     }
 
     public static AdDisplayer createRequestPair(Activity activity, String codeId, String tag) {
-        AdDisplayer rewardAd = new RewardAdDisplayer(activity, codeId, tag);
+        AdDisplayer rewardAd = new MixedAdLoader(activity, codeId, tag);
         return rewardAd;
     }
 
@@ -480,7 +480,7 @@ public class AdProviderFactory {
     }
 
     public static AdDisplayer createRequestTriple(Activity activity, String codeId, String tag, String source) {
-        AdDisplayer rewardAIAd = new RewardAdDisplayer(activity, codeId, tag, source);
+        AdDisplayer rewardAIAd = new MixedAdLoader(activity, codeId, tag, source);
         return rewardAIAd;
     }
 

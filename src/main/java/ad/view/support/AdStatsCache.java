@@ -9,19 +9,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.text.codec.StringDecoder;
-import ad.sdk.core.api.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import app.util.JsonUtil;
-import adkit.open.client.base.model.ConfigModels;
+import app.sdk.ads.data.model.AdConfigResponse;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.RemoteConfig;
 
-import thirdparty.json.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class AdStatsCache {
     public static final String cacheKeyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static Map<String, String> buildParams(int adPosition) {
         Map<String, String> result = new HashMap<>();
-        ConfigModels.AdConfigModel config = ConfigManager.getInstance().getModel();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getModel();
         if (config == null) return result;
         RemoteConfig template = config.getTemplate();
         if (template == null) return result;
@@ -32,7 +32,7 @@ public class AdStatsCache {
         String cacheJson = MMKV.defaultMMKV().getString(cacheKeyPrefix + adPosition, null);
         Type mapType = new TypeToken<Map<String, Integer>>() {
         }.getType();
-        Map<String, Integer> cacheData = JsonUtil.fromJson(cacheJson, mapType);
+        Map<String, Integer> cacheData = JsonUtil.fromJsonType(cacheJson, mapType);
         if (cacheData != null) {
             // 检查是否超过1天
             Integer timestamp = cacheData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

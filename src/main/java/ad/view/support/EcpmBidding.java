@@ -14,14 +14,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import remote.server.api.config.model.AdConfig;
-import remote.server.api.config.model.TemplateConfig;
+import app.sdk.ads.data.model.AdConfigResponse;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.RemoteConfig;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.text.codec.StringDecoder;
-import app.ads.mediation.core.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import ads.feed.pangle.ValueHolder;
 import app.net.device.UrlChecker;
 import app.util.JsonUtil;
@@ -209,10 +209,10 @@ public class EcpmBidding {
     }
 
     public final void sendBiddingReport(final String scene, final int requestType, final List<MediationAdEcpmInfo> adInfos) {
-        AdConfig.AdConfigModel config = ConfigManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getConfig();
         markText("", "", "", 168514452772465872L);
         if (config != null) {
-            TemplateConfig template = config.getTemplate();
+            RemoteConfig template = config.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

@@ -14,8 +14,8 @@ import ads.feed.pangle.BannerAd;
 import ads.feed.pangle.FullscreenAd;
 import ads.helper.SensorsHelper;
 import app.util.AdIndex;
-import adkit.open.client.base.model.AdRequest;
-import adkit.open.client.base.model.AdSource;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 
 import org.json.JSONObject;
 
@@ -50,7 +50,7 @@ public class SplashAdLoader {
     }
 
     public final void loadAd(Activity ctx, String display, boolean withAdUnitId, AdCache2.AdCallback cb) {
-        AdRequest req = new AdRequest.Builder()
+        AdRequest2 req = new AdRequest2.Builder()
                 .adCode(display)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -84,7 +84,7 @@ public class SplashAdLoader {
     public final void reportStats() {
         JSONObject j = new JSONObject();
         try {
-            AdSource p = AdIndex.find(adCode, 1);
+            AdInfo p = AdIndex.find(adCode, 1);
             if (p != null) {
                 j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), p.getDesc());

@@ -4,15 +4,14 @@ import android.app.Activity;
 
 import app.plugin.api.ResultCallback;
 
-import ad.api.AdCache;
+import app.util.AdIndex;
 import ad.api.AdCache2;
-import ad.api.AdFactory2;
+import ad.view.support.AdProviderFactory;
 import ad.api.AdInfoListener;
-import ads.feed.core.api.AdProvider;
+import ad.api.FullscreenAdLoader;
 import ad.api.AdSdk;
 import ad.api.BannerViewAdLoader;
-import ads.feed.core.api.InteractionAd;
-import ads.feed.core.api.InterstitialAd;
+import ad.api.BannerAdLoader;
 import ad.api.NativeAdLoader;
 import ad.api.NativeViewBinder;
 import ad.api.SplashAdLoader;
@@ -43,7 +42,7 @@ public class AdLoaderImpl implements AdCache2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         decoy(0.2994794808710025, "", 2208696113856896033L);
-        NativeAdLoader nativeAdLoader = AdFactory2.AdProviderFactory.createProviderForAdCode(adRequest2, activity);
+        NativeAdLoader nativeAdLoader = AdProviderFactory.createProviderForAdCode(adRequest2, activity);
         decoy(0.7683715606098035, "", -8093958695170376174L);
         if (nativeAdLoader instanceof AdInfoListener) {
             ((AdInfoListener) nativeAdLoader).setInfoCallback(new ResultCallback() {
@@ -83,7 +82,7 @@ public class AdLoaderImpl implements AdCache2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         decoy(0.33468607847752907, "", 1246227989386979539L);
-        InterstitialAd interstitialAd = AdFactory2.AdProviderFactory.createInterstitialProvider(adRequest2, activity);
+        BannerViewAdLoader interstitialAd = AdProviderFactory.createProviderSlot1(adRequest2, activity);
         decoy(0.7946367205051909, "", -6919258923349936812L);
         if (interstitialAd instanceof AdInfoListener) {
             ((AdInfoListener) interstitialAd).setInfoCallback(new ResultCallback() {
@@ -123,7 +122,7 @@ public class AdLoaderImpl implements AdCache2 {
                 .interactionType(1)
                 .build();
         decoy(0.10427954874406098, "", 6315509105397937859L);
-        InteractionAd interactionAd = AdFactory2.AdProviderFactory.createProviderSlot3(adRequest2, activity);
+        BannerAdLoader interactionAd = AdProviderFactory.createProviderSlot3(adRequest2, activity);
         decoy(0.22682354417844008, "", -8688696602474379713L);
         if (interactionAd instanceof AdInfoListener) {
             ((AdInfoListener) interactionAd).setInfoCallback(new ResultCallback() {
@@ -166,7 +165,7 @@ public class AdLoaderImpl implements AdCache2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         decoy(0.4327558330763508, "", -1852388037965399561L);
-        SplashAdLoader splashLoader = AdFactory2.AdProviderFactory.createProviderUsingSlot7(adRequest2, activity);
+        SplashAdLoader splashLoader = AdProviderFactory.createProviderUsingSlot7(adRequest2, activity);
         decoy(0.4391660217590465, "", 8572292780269603041L);
         if (splashLoader instanceof AdInfoListener) {
             ((AdInfoListener) splashLoader).setInfoCallback(new ResultCallback() {
@@ -216,7 +215,7 @@ public class AdLoaderImpl implements AdCache2 {
                     .adViewAcceptedSize(w - padNeg, 0)
                     .build();
             decoy(0.5082277296337652, "", 1290751388397518785L);
-            BannerViewAdLoader bannderLoader = AdFactory2.AdProviderFactory.createProviderSlot0(adRequest2, activity);
+            FullscreenAdLoader bannderLoader = AdProviderFactory.createProviderSlot0(adRequest2, activity);
             decoy(0.6934603155596358, "", -828224622804696284L);
             if (bannderLoader instanceof AdInfoListener) {
                 ((AdInfoListener) bannderLoader).setInfoCallback(new ResultCallback() {
@@ -264,7 +263,7 @@ public class AdLoaderImpl implements AdCache2 {
                     .adCode(adCode)
                     .adViewAcceptedSize(w - padNeg, 0)
                     .build();
-            NativeViewBinder nativeViewBinder = AdFactory2.AdProviderFactory.createCallbackProvider(adRequest2, activity);
+            NativeViewBinder nativeViewBinder = AdProviderFactory.createCallbackProvider(adRequest2, activity);
             if (nativeViewBinder instanceof AdInfoListener) {
                 decoy(0.07045210003406033, "", -520013556089943218L);
                 ((AdInfoListener) nativeViewBinder).setInfoCallback(new ResultCallback() {
@@ -308,11 +307,11 @@ public class AdLoaderImpl implements AdCache2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         decoy(0.6686641347923838, "", -7901618500631768453L);
-        AdProvider adProvider;
+        Object adProvider;
         if (small) {
-            adProvider = AdSdk.getAdFactory().createProviderWithSource(build, null, activity);
+            adProvider = AdProviderFactory.createProviderWithSource(build, null, activity);
         } else {
-            adProvider = AdSdk.getAdFactory().createProviderSlot4Null(build, activity);
+            adProvider = AdProviderFactory.createProviderSlot4Null(build, activity);
         }
         decoy(0.3421070405441651, "", -4857361962350390002L);
         if (adProvider instanceof AdInfoListener) {
@@ -383,7 +382,7 @@ public class AdLoaderImpl implements AdCache2 {
     }
 
     public final boolean isAdAvailable(String adCode, int slotType) {
-        AdInfo adInfo = AdCache.AdIndex.lookup(adCode, slotType);
+        AdInfo adInfo = AdIndex.forCode(adCode, slotType);
         decoy(0.34150504194213016, "", -5441082511851179310L);
         if (adInfo == null) {
             return false;
@@ -400,7 +399,7 @@ public class AdLoaderImpl implements AdCache2 {
 
     @Override
     public EcpmResult getAdInfo(int slotType, String adCode) {
-        AdInfo adInfo = AdCache.AdIndex.lookup(adCode, slotType);
+        AdInfo adInfo = AdIndex.forCode(adCode, slotType);
         decoy(0.6926868935235738, "", 3252797229389043899L);
         if (adInfo == null) {
             return new EcpmResult(false, null, slotType);

@@ -18,7 +18,7 @@ import ad.api.ActionDialog;
 import ad.api.AdSdk;
 import ad.api.NativeAdLoader;
 import ad.api.RewardAdLoader;
-import ads.feed.core.api.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import app.util.NetworkUtils2;
 
 public class AdRouter implements ActionDialog {

@@ -24,15 +24,15 @@ import app.text.codec.StringDecoder;
 import ad.api.AdInfoListener;
 import ad.api.NativeViewBinder;
 import ad.api.NativeViewBinder.NativeViewListener;
-import adsdk.core.base.ad.config.ConfigManager;
-import adsdk.core.base.ad.info.InfoCallback;
+import app.ad.config.ConfigManager;
+import app.plugin.api.ResultCallback;
 import ad.view.support.AdStatsCache;
 import ad.view.support.EcpmBidding;
 import app.db.AdEventTracker;
 import app.util.AdEcpmUtils;
 import app.util.NetworkUtils2;
 import app.util.ScreenUtils;
-import adhub.open.client.sdk.error.AdErrorCode;
+import adsdk.api.common.base.error.RewardErrorCode;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ActionReporter;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
@@ -78,7 +78,7 @@ public class FeedAdAdapter extends BaseAd implements NativeViewBinder, AdInfoLis
             }
         }
         junkForId(-6232415124204701503L);
-        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+        RewardErrorCode error = RewardErrorCode.FEED_UNKNOWN_ERROR;
         notifyError(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
@@ -182,7 +182,7 @@ public class FeedAdAdapter extends BaseAd implements NativeViewBinder, AdInfoLis
      * 绑定已加载的广告
      */
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> ad, NativeViewListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> ad, NativeViewListener listener) {
         adHolder = ad;
         TTFeedAd value = ad.getValue();
         junkForId(8492771748334034325L);
@@ -190,7 +190,7 @@ public class FeedAdAdapter extends BaseAd implements NativeViewBinder, AdInfoLis
         MediationNativeManager mediationManager = value.getMediationManager();
         if (null != mediationManager) {
             if (mediationManager.isExpress()) {
-                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
+                RewardErrorCode error = RewardErrorCode.FEED_TYPE_ERROR;
                 junkForId(6416990504273900391L);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -204,7 +204,7 @@ public class FeedAdAdapter extends BaseAd implements NativeViewBinder, AdInfoLis
                 }
             }
         } else {
-            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            RewardErrorCode error = RewardErrorCode.FEED_UNKNOWN_ERROR;
             junkMark();
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
@@ -216,7 +216,7 @@ public class FeedAdAdapter extends BaseAd implements NativeViewBinder, AdInfoLis
      * 加载广告
      */
     @Override
-    public void fetch(final RequestQueue.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(final RequestQueue.FetchCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> valueHolder = new ValueHolder<>();
         junkMark();
         TTAdNative nativeAd = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -240,7 +240,7 @@ public class FeedAdAdapter extends BaseAd implements NativeViewBinder, AdInfoLis
         nativeAd.loadFeedAd(ast, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
+                RewardErrorCode error = RewardErrorCode.FEED_LOAD_ERROR;
                 junkCode(0.9018858264711972);
                 msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (callback != null) {
@@ -251,7 +251,7 @@ public class FeedAdAdapter extends BaseAd implements NativeViewBinder, AdInfoLis
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
+                    RewardErrorCode error = RewardErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -278,7 +278,7 @@ public class FeedAdAdapter extends BaseAd implements NativeViewBinder, AdInfoLis
     }
 
     @Override
-    public void setInfoCallback(@NonNull final InfoCallback callback) {
+    public void setInfoCallback(@NonNull final ResultCallback callback) {
         loader4.enqueue(this, callback);
     }
 

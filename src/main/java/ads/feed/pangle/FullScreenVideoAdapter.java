@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import adsdk.mediation.common.base.error.AdErrorType;
+import adsdk.api.common.base.error.RewardErrorCode;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ActionReporter;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
@@ -25,8 +25,8 @@ import ad.api.AdInfoListener;
 import ad.api.SplashAdLoader;
 import ad.view.support.AdStatsCache;
 import ad.view.support.EcpmBidding;
-import ads.feed.core.mediation.config.ConfigManager;
-import ads.feed.core.mediation.info.InfoCallback;
+import app.ad.config.ConfigManager;
+import app.plugin.api.ResultCallback;
 import app.db.AdEventTracker;
 import app.util.AdEcpmUtils;
 import app.util.NetworkUtils2;
@@ -66,12 +66,12 @@ public class FullScreenVideoAdapter extends BaseAd implements SplashAdLoader, Ad
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, final SplashAdListener ui) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, final SplashAdListener ui) {
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
-            AdErrorType error = AdErrorType.INTERACTION_UNKNOWN_ERROR;
+            RewardErrorCode error = RewardErrorCode.INTERACTION_UNKNOWN_ERROR;
             computeWeight(0.8272060258387077d, 1876081369);
-            handleError(error.getErrorCode(), error.getMessage(), ui);
+            notifyError(error.getErrorCode(), error.getMessage(), ui);
             return;
         }
         checkFlag(0.33708096f, 643476437);
@@ -147,7 +147,7 @@ public class FullScreenVideoAdapter extends BaseAd implements SplashAdLoader, Ad
     }
 
     @Override
-    public void handleError(int code, String message, SplashAdListener ui) {
+    public void notifyError(int code, String message, SplashAdListener ui) {
         cancelRequest();
         computeScore();
         reportAction(this.report, getPlatformName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -158,7 +158,7 @@ public class FullScreenVideoAdapter extends BaseAd implements SplashAdLoader, Ad
     }
 
     @Override
-    public void fetch(RequestQueue.ResultCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(RequestQueue.FetchCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         computeScore();
         TTAdNative view = TTAdSdk.getAdManager()
@@ -185,7 +185,7 @@ public class FullScreenVideoAdapter extends BaseAd implements SplashAdLoader, Ad
                 .build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorType error2 = AdErrorType.INTERACTION_LOAD_ERROR;
+                RewardErrorCode error2 = RewardErrorCode.INTERACTION_LOAD_ERROR;
                 trackLoad(-3313831404119186457L, 0.87002623f, -376536189);
                 String err = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{error2.getMessage(), Integer.valueOf(code), message});
                 if (callback != null) {
@@ -212,7 +212,7 @@ public class FullScreenVideoAdapter extends BaseAd implements SplashAdLoader, Ad
                         return;
                     }
                 }
-                AdErrorType error2 = AdErrorType.INTERACTION_NOT_READY;
+                RewardErrorCode error2 = RewardErrorCode.INTERACTION_NOT_READY;
                 trackLoad(-1831734822210901303L, 0.26366222f, -1753614072);
                 if (callback != null) {
                     callback.error(error2.getErrorCode(), error2.getMessage());
@@ -265,7 +265,7 @@ public class FullScreenVideoAdapter extends BaseAd implements SplashAdLoader, Ad
     }
 
     @Override
-    public void setInfoCallback(@NonNull InfoCallback callback) {
+    public void setInfoCallback(@NonNull ResultCallback callback) {
         this.loader2.enqueue(this, callback);
         computeWeight(0.8728458685992512d, -1909639598);
     }

@@ -18,7 +18,7 @@ import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import app.text.codec.StringDecoder;
 import ad.api.AdInfoListener;
 import ad.api.BannerAdLoader;
-import ads.feed.core.sdk.callback.ResultCallback;
+import app.plugin.api.ResultCallback;
 import app.db.AdEventTracker;
 import app.util.AdLogger;
 import app.util.NetworkUtils2;
@@ -76,7 +76,7 @@ public class InterstitialAdapter
     }
 
     @Override
-    public void fetch(RequestQueue.LoadCallback<ATInterstitial> callback) {
+    public void fetch(RequestQueue.FetchCallback<ATInterstitial> callback) {
         this.interstitialAd = new ATInterstitial(this.getActivity(), this.getSlot().getAdId());
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             public void onInterstitialAdLoadFail(AdError adError) {
@@ -97,7 +97,7 @@ public class InterstitialAdapter
                 boolean ready = interstitialAd != null && interstitialAd.isAdReady();
                 if (ready) {
                     if (callback != null) {
-                        callback.onSuccess(getSlot().getAdId(), interstitialAd);
+                        callback.onSuccess2(getSlot().getAdId(), interstitialAd);
                     }
                 } else if (callback != null) {
                     callback.error(12300, StringDecoder.decode(

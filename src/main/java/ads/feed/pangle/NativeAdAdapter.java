@@ -97,7 +97,7 @@ public class NativeAdAdapter extends BaseAd implements FullscreenAdLoader, AdInf
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, FullscreenAdListener adListener) {
+    public void deliver(NativeAd nativeAd, FullscreenAdListener adListener) {
 
         if (adView != null) {
             adView.removeAllViews();

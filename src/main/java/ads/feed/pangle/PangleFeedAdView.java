@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import platform.ads.base.common.error.FeedError;
+import adsdk.api.common.base.error.RewardErrorCode;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ActionReporter;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
@@ -29,9 +29,9 @@ import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 import app.text.codec.StringDecoder;
 import ad.api.AdInfoListener;
 import ad.api.FullscreenAdLoader;
-import ads.sdk.core.mediation.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import app.db.AdEventTracker;
-import ads.sdk.core.mediation.plugin.ResultCallback;
+import app.plugin.api.ResultCallback;
 import ad.view.support.AdStatsCache;
 import ad.view.support.EcpmBidding;
 import app.util.AdEcpmUtils;
@@ -80,13 +80,13 @@ public class PangleFeedAdView extends BaseAd implements FullscreenAdLoader, AdIn
         feedResult = object;
         TTFeedAd feedResultValue = object.getValue();
         if (feedResultValue == null) {
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            RewardErrorCode feedError = RewardErrorCode.FEED_UNKNOWN_ERROR;
             notifyError(feedError.getErrorCode(), feedError.getMessage(), adListener);
             return;
         }
         MediationNativeManager mediationManager = feedResultValue.getMediationManager();
         if (mediationManager == null) {
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            RewardErrorCode feedError = RewardErrorCode.FEED_UNKNOWN_ERROR;
             if (adListener != null) {
                 adListener.onError(feedError.getErrorCode(), feedError.getMessage());
             }
@@ -99,7 +99,7 @@ public class PangleFeedAdView extends BaseAd implements FullscreenAdLoader, AdIn
             feedResultValue.render();
         } else {
             // Only express-rendered feed ads are supported
-            FeedError feedError = FeedError.FEED_TYPE_ERROR;
+            RewardErrorCode feedError = RewardErrorCode.FEED_TYPE_ERROR;
             if (adListener != null) {
                 adListener.onError(feedError.getErrorCode(), feedError.getMessage());
             }
@@ -130,7 +130,7 @@ public class PangleFeedAdView extends BaseAd implements FullscreenAdLoader, AdIn
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                FeedError feedError = FeedError.FEED_RENDER_FAILED;
+                RewardErrorCode feedError = RewardErrorCode.FEED_RENDER_FAILED;
                 String errorMsg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), code, msg);
                 if (adListener != null) {
@@ -208,7 +208,7 @@ public class PangleFeedAdView extends BaseAd implements FullscreenAdLoader, AdIn
     }
 
     @Override
-    public void fetch(RequestQueue.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(RequestQueue.FetchCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         ttAdNative.loadFeedAd(new AdSlot.Builder()
@@ -228,7 +228,7 @@ public class PangleFeedAdView extends BaseAd implements FullscreenAdLoader, AdIn
                 .build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedError feedError = FeedError.FEED_LOAD_ERROR;
+                RewardErrorCode feedError = RewardErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), code, message);
                 if (callback != null) {
@@ -239,7 +239,7 @@ public class PangleFeedAdView extends BaseAd implements FullscreenAdLoader, AdIn
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    FeedError feedError = FeedError.FEED_EMPTY_AD;
+                    RewardErrorCode feedError = RewardErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(feedError.getErrorCode(), feedError.getMessage());
                     }

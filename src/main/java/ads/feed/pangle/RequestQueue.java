@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.text.codec.StringDecoder;
-import ads.sdk.core.feed.api.ResultCallback;
+import app.plugin.api.ResultCallback;
 import app.util.AdEcpmUtils;
 import app.util.AdLogger;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.EcpmResult;
@@ -367,7 +367,7 @@ public class RequestQueue<TAd, TListener> {
                 public void onSuccess2(String slotId, TAd ad) {
                     entry.setLoading(false);
                     idle();
-                    if (DisplayUtils.markAndCheck(ad)) {
+                    if (ShownAdRegistry.markAndCheck(ad)) {
                         AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -431,7 +431,7 @@ public class RequestQueue<TAd, TListener> {
                 emptyText(0.9070596703700468, "", -512848787, -491070455);
 
                 // Ad rejected by the check: report it as a failure
-                if (DisplayUtils.markAndCheck(ad)) {
+                if (ShownAdRegistry.markAndCheck(ad)) {
                     String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (PendingRequest.getListener(request) instanceof ResultCallback) {

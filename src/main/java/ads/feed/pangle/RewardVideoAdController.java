@@ -19,7 +19,7 @@ import java.util.Map;
 
 import adsdk.api.common.base.app.AppHolder;
 import adsdk.api.common.base.error.RewardErrorCode;
-import adsdk.api.common.base.model.ConfigModels;
+import app.sdk.ads.data.model.AdConfigResponse;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.RemoteConfig;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ActionReporter;
@@ -28,8 +28,8 @@ import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import app.text.codec.StringDecoder;
 import ad.api.AdInfoListener;
 import ad.api.RewardAdLoader;
-import ads.feed.core.sdk.callback.InfoCallback;
-import ads.feed.core.sdk.config.ConfigManager;
+import app.plugin.api.ResultCallback;
+import app.ad.config.ConfigManager;
 import ad.view.support.AdStatsCache;
 import ad.view.support.AdViewHelper;
 import ad.view.support.EcpmBidding;
@@ -83,7 +83,7 @@ public class RewardVideoAdController extends BaseAd implements RewardAdLoader, A
     }
 
     @Override
-    public void reportError(int n, String string2, RewardAdListener rewardAdListener) {
+    public void notifyError(int n, String string2, RewardAdListener rewardAdListener) {
         ActionReporter picked;
         if (this.playAgainShowing) {
             picked = this.playAgainSlot;
@@ -232,7 +232,7 @@ public class RewardVideoAdController extends BaseAd implements RewardAdLoader, A
 
                 noop(-897681414);
                 RewardErrorCode error = RewardErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAdController.this.reportError(error.getErrorCode(), error.getMessage(), callback);
+                RewardVideoAdController.this.notifyError(error.getErrorCode(), error.getMessage(), callback);
                 if (RewardVideoAdController.getTipView(RewardVideoAdController.this) != null) {
                     RewardVideoAdController.getTipView(RewardVideoAdController.this).onFailed();
                 }
@@ -263,15 +263,15 @@ public class RewardVideoAdController extends BaseAd implements RewardAdLoader, A
     }
 
     public final void notifyCallbackFinished() {
-        if (this.listener != null) {
+        if (this.loader != null) {
             this.recordStep(0.54779255F, "");
-            this.listener.onFinished();
+            this.loader.cancel();
         }
     }
 
     //RewardVideoAd激励视频广告
     @Override
-    public void fetch(RequestQueue.ResultCallback<ValueHolder<TTRewardVideoAd>> resultCallback) {
+    public void fetch(RequestQueue.FetchCallback<ValueHolder<TTRewardVideoAd>> resultCallback) {
         final ValueHolder<TTRewardVideoAd> ttRewardVideoAdWrap = new ValueHolder<TTRewardVideoAd>();
         this.markStage(false, 0.48635072F, 2125273193246178356L, -5056379173107079298L);
         TTAdNative ad = TTAdSdk.getAdManager().createAdNative(this.getActivity());
@@ -339,7 +339,7 @@ public class RewardVideoAdController extends BaseAd implements RewardAdLoader, A
     public void deliver(ValueHolder<TTRewardVideoAd> ttRewardVideoAdWrap, final RewardAdListener listener) {
         this.notifyCallbackFinished();
         this.markStage(true, 0.1081987F, -1911232957371004711L, 2401395190504247859L);
-        ConfigModels.AdConfigModel config = ConfigManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getConfigModel();
         if (config != null) {
             RemoteConfig template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -363,12 +363,12 @@ public class RewardVideoAdController extends BaseAd implements RewardAdLoader, A
             } else {
                 this.checkState();
                 RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_NOT_READY;
-                this.reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                this.notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
             this.trackEvent("", "", true);
             RewardErrorCode errorCode2 = RewardErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            this.reportError(errorCode2.getErrorCode(), errorCode2.getMessage(), listener);
+            this.notifyError(errorCode2.getErrorCode(), errorCode2.getMessage(), listener);
         }
 
     }
@@ -387,7 +387,7 @@ public class RewardVideoAdController extends BaseAd implements RewardAdLoader, A
     }
 
     @Override
-    public void setInfoCallback(@NonNull InfoCallback infoCallback) {
+    public void setInfoCallback(@NonNull ResultCallback infoCallback) {
         this.rewardAdHelper.enqueue(this, infoCallback);
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.text.codec.StringDecoder;
 import ad.api.NativeAdLoader;
-import adsdk.core.base.ad.SplashAd;
+import ad.api.SplashAdLoader;
 import ad.view.support.AdViewHelper;
 import app.util.AdIndex;
 import app.util.ThreadUtils;
@@ -31,7 +31,7 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements Nativ
 
     @Override
     public int getSlotType() {
-        return 1;
+        return 5;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements Nativ
 
     @Override
     public void loadAd(final NativeAdLoader.NativeAdListener listener, final boolean splashTimeout) {
-        this.loadSplash(new SplashAd.SplashAdListener() {
+        this.loadSplash(new SplashAdLoader.SplashAdListener() {
             @Override
             public void onAdShow(String sid) {
                 ThreadUtils.runDelayed(3000L, AdIndex::refreshIndex);

@@ -17,18 +17,18 @@ import java.util.Map;
 import app.text.codec.StringDecoder;
 import ad.api.AdInfoListener;
 import ad.api.RewardAdLoader;
-import ads.core.base.api.config.ConfigManager;
-import ads.core.base.api.plugin.InfoCallback;
+import app.ad.config.ConfigManager;
+import app.plugin.api.ResultCallback;
 import app.db.AdEventTracker;
 import app.util.AdIndex;
 import app.util.AdLogger;
 import app.util.NetworkUtils2;
 import app.util.RewardTipsDialog;
-import engine.loader.core.impl.AdManager2;
+import ads.manager.loader.task.AdManager2;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ActionReporter;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
-import net.service.client.data.model.ConfigData;
+import app.sdk.ads.data.model.AdConfigResponse;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.RemoteConfig;
 
 /**
@@ -58,7 +58,7 @@ public class RewardVideoAdapter3 extends BaseAd implements RewardAdLoader, AdInf
 
     @Override
     public void loadAd(@NonNull RewardAdLoader.RewardAdListener callback, boolean autoShow) {
-        prepareLoad();
+        scheduleTimeout();
         if (!autoShow) {
             updateLoading(false);
             rewardLoader.stop();
@@ -85,7 +85,7 @@ public class RewardVideoAdapter3 extends BaseAd implements RewardAdLoader, AdInf
     }
 
     @Override
-    public void fetch(RequestQueue.ResultCallback<ATRewardVideoAd> resultListener) {
+    public void fetch(RequestQueue.FetchCallback<ATRewardVideoAd> resultListener) {
         ATRewardVideoAd videoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
         videoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -193,8 +193,8 @@ public class RewardVideoAdapter3 extends BaseAd implements RewardAdLoader, AdInf
     }
 
     @Override
-    public void showAd(ATRewardVideoAd data, RewardAdLoader.RewardAdListener listener) {
-        ConfigData.AdConfigModel adCfg = ConfigManager.getInstance().getAdConfig();
+    public void deliver(ATRewardVideoAd data, RewardAdLoader.RewardAdListener listener) {
+        AdConfigResponse.AdConfigModel adCfg = ConfigManager.getInstance().getAdConfig();
         updateLoading(false);
         if (adCfg != null) {
             RemoteConfig remoteConfig = adCfg.getTemplate();
@@ -413,7 +413,7 @@ public class RewardVideoAdapter3 extends BaseAd implements RewardAdLoader, AdInf
     }
 
     @Override
-    public void setInfoCallback(@NonNull InfoCallback callback) {
+    public void setInfoCallback(@NonNull ResultCallback callback) {
         rewardLoader.enqueue(this, callback);
     }
 

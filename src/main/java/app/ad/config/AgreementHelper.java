@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import ad.api.AdSdk;
-import vendor.sdk.core.init.entry.SdkInitializer;
+import ad.view.support.SdkInitializer;
 
 /**
  * Static flags kept only in memory and without synchronisation. They reset when the process

@@ -38,6 +38,6 @@ public class ApiUrls {
     }
 
     public static boolean isTestMode() {
-        return AdSdkManager.getInstance().getAppInfo().isTestEnv();
+        return AdSdkManager.getInstance().getAppInfo().getIsTestMode();
     }
 }

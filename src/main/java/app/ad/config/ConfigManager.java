@@ -1,5 +1,7 @@
 package app.ad.config;
 
+import android.content.Context;
+import android.provider.Settings;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -15,8 +17,11 @@ import app.update.UpdateManager;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import platform.sdk.main.config.AdConfig;
+import com.telrevo.core.config.AppConfig;
 import app.SdkApplication;
+import app.sdk.ads.data.model.AdConfigResponse;
+import app.sdk.core.AdSdkManager;
+import app.config.SdkConfig;
 
 /**
  * Singleton holding ad configuration switches. Values parsed from remote responses are cached in
@@ -33,6 +38,16 @@ public class ConfigManager {
     public boolean debugEnabled;
     public boolean flagB;
     public final String TAG = ConfigManager.class.getSimpleName();
+    // 本次运行的会话
+    public final Session session = new Session();
+    public String oaid;
+    // 签名盐 (由服务端下发)
+    public String salt;
+    public String userId;
+    public String token;
+    public AdConfigResponse.AdConfigModel adConfigModel;
+    // 各广告位类型最近展示的 adn
+    public final java.util.Map<Integer, String> shownSdk = new java.util.HashMap<>();
 
     public ConfigManager() {
         logMarker();
@@ -226,7 +241,7 @@ public class ConfigManager {
     }
 
     // 是否屏蔽插屏
-    public boolean shouldHideInteraction(AdConfig config) {
+    public boolean shouldHideInteraction(AppConfig config) {
         // Device info "tencent" (case-insensitive) uses the Gdt flag. Otherwise, users on
         // registration day 0 use the "New" flag.
         if ("tencent".equalsIgnoreCase(AdHelper.getDeviceInfo())) {
@@ -305,6 +320,136 @@ public class ConfigManager {
     public void setForceRefresh(boolean forceRefresh) {
         this.forceRefresh = forceRefresh;
         proxyFlags(false, true);
+    }
+
+    public Context getContext() {
+        return SdkApplication.instance;
+    }
+
+    public String getChannel() {
+        return getChannelId2();
+    }
+
+    public boolean isDebug() {
+        return isDebugEnabled();
+    }
+
+    // 关闭上报
+    public boolean isDisabled() {
+        return !enabled;
+    }
+
+    public boolean isConfigEnabled() {
+        return enabled;
+    }
+
+    public String getAppId() {
+        SdkConfig info = AdSdkManager.getInstance().getAppInfo();
+        return info == null ? null : info.getAppId();
+    }
+
+    public String getSdkVersion() {
+        SdkConfig info = AdSdkManager.getInstance().getAppInfo();
+        return info == null ? null : info.getSdkVersion();
+    }
+
+    public String getDeviceId() {
+        SdkConfig info = AdSdkManager.getInstance().getAppInfo();
+        return info == null ? null : info.getDeviceId();
+    }
+
+    public String getSdkSource() {
+        return getChannelId2();
+    }
+
+    public String getAppPackage() {
+        Context context = getContext();
+        return context == null ? null : context.getPackageName();
+    }
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public String getAndroidId() {
+        Context context = getContext();
+        return context == null ? null : Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public String getUserAgent() {
+        return System.getProperty("http.agent");
+    }
+
+    public String getSalt() {
+        return salt;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getUserKey() {
+        return userId;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public AdConfigResponse.AdConfigModel getAdConfig() {
+        return adConfigModel;
+    }
+
+    public AdConfigResponse.AdConfigModel getAdConfigModel() {
+        return adConfigModel;
+    }
+
+    public AdConfigResponse.AdConfigModel getConfig() {
+        return adConfigModel;
+    }
+
+    public AdConfigResponse.AdConfigModel getModel() {
+        return adConfigModel;
+    }
+
+    public AdConfigResponse.AdConfigModel getConfigModel() {
+        return adConfigModel;
+    }
+
+    public void recordSdk(String sdkName, int slotType) {
+        shownSdk.put(slotType, sdkName);
+    }
+
+    public void recordSlot(String sdkName, int slotType) {
+        shownSdk.put(slotType, sdkName);
+    }
+
+    public void recordClick(String sdkName, int slotType) {
+        shownSdk.put(slotType, sdkName);
+    }
+
+    public AdConfigResponse.AdConfigModel getAdCache() {
+        return adConfigModel;
+    }
+
+    public Session getCurrentSession() {
+        return session;
+    }
+
+    public boolean isFt() {
+        return adConfigModel != null && "1".equals(adConfigModel.getFt());
+    }
+
+    public boolean isAft() {
+        return adConfigModel != null && "1".equals(adConfigModel.getAft());
+    }
+
+    public static class Session {
+        private final String sessionId = java.util.UUID.randomUUID().toString();
+
+        public String getSessionId() {
+            return sessionId;
+        }
     }
 
     public static long getConstantId() {

@@ -1,6 +1,6 @@
 package app.ad.config;
 
-import remote.api.model.data.TargetResult;
+import com.telrevo.core.config.AppConfig;
 
 public abstract class TypedCallback<T> {
         /**
@@ -15,7 +15,7 @@ public abstract class TypedCallback<T> {
 
         public boolean isTargetType(){
             // An identity check, so subclasses of TargetResult do not match.
-            return this.type == TargetResult.class;
+            return this.type == AppConfig.class;
         }
 
         // 不做任何处理

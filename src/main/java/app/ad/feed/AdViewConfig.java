@@ -2,7 +2,7 @@ package app.ad.feed;
 
 import android.view.ViewGroup;
 
-import vendor.adsdk.open.api.model.SDKConfig;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 
 /**
  * Ad View Configuration
@@ -88,8 +88,8 @@ public class AdViewConfig {
 
     public int getScreenOrientation() {
         return this.vertical ?
-                SDKConfig.VIDEO_ORIENTATION_VERTICAL :
-                SDKConfig.VIDEO_ORIENTATION_HORIZONTAL;
+                AdRequest2.VIDEO_ORIENTATION_VERTICAL :
+                AdRequest2.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
 

@@ -73,9 +73,9 @@ public class AdLauncher {
         sb.append(AppUtils.getVersionName(context));
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeRatio(-717462464,0.22981987799762293,true);
-        sb.append(AdSdkManager.getInstance().getAppInfo().getSdkTag());
+        sb.append(AdSdkManager.getSdkTag());
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(AdSdkManager.getInstance().getAppInfo().getForegroundState());
+        sb.append(AdSdkManager.foregroundState.getValue());
 
         return sb.toString();
     }
@@ -120,9 +120,9 @@ public class AdLauncher {
         sb0.append(AppUtils.getVersionName(context));
 
         sb0.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb0.append(AdSdkManager.getInstance().getAppInfo().getSdkTag());
+        sb0.append(AdSdkManager.getSdkTag());
         sb0.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb0.append(AdSdkManager.getInstance().getAppInfo().getForegroundState());
+        sb0.append(AdSdkManager.foregroundState.getValue());
 
         return sb0.toString();
     }

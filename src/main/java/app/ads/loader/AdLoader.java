@@ -28,7 +28,7 @@ public class AdLoader {
     }
 
     public static AdCache2 getAdManager(Activity activity) {
-        return AdSdk.getAdFactory().getAdCache(activity);
+        return AdSdk.getAdFactory().createPermissionDialog(activity);
     }
 
     public static void loadAd(Activity activity, String adUnitId) {
@@ -56,7 +56,7 @@ public class AdLoader {
             computeDelay(3310141651772101892L, true, "");
             AdCache2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.requestAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
+                adManager.loadAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -71,7 +71,7 @@ public class AdLoader {
                 AdCache2 adManager = getAdManager(activity);
                 computeDelay(8562364398516091978L, false, "");
                 if (adManager != null) {
-                    adManager.preloadAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
+                    adManager.loadInteractionAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
                 }
                 return;
             }
@@ -90,7 +90,7 @@ public class AdLoader {
             computeDelay(-3771658002864968821L, false, "");
             if (adManager != null) {
                 // The unit id is kept so that a retry can show the same unit again.
-                adManager.showAd(adUnitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), adUnitId, maxRetries));
+                adManager.loadDrawAd(adUnitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), adUnitId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -109,7 +109,7 @@ public class AdLoader {
             }
             AdCache2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
+                adManager.loadBannerAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -140,7 +140,7 @@ public class AdLoader {
             computeBackoff(0.7642896746904754d, 7090060840503382368L, 8194357270369536598L);
             AdCache2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.showVideoAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
+                adManager.loadRewardAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -155,7 +155,7 @@ public class AdLoader {
             if (manager == null) {
                 return false;
             }
-            return manager.isAdAvailable(adUnitId);
+            return manager.isRewardReady(adUnitId);
         } catch (Exception e) {
             return false;
         }
@@ -168,7 +168,7 @@ public class AdLoader {
             if (manager == null) {
                 return false;
             }
-            return manager.isAdCached(adUnitId);
+            return manager.isNativeReady(adUnitId);
         } catch (Exception e) {
             return false;
         }
@@ -183,7 +183,7 @@ public class AdLoader {
             String unitId = adUnitId != null ? adUnitId : "";
             AdCache2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.displayAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
+                manager.loadInterstitialAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -197,7 +197,7 @@ public class AdLoader {
                 if (!TextUtils.isEmpty(adUnitId)) {
                     computeDelay(4397188970875684269L, false, "");
                     AdCache2 manager = getAdManager(activity);
-                    if (manager != null && manager.isAdPending(adUnitId)) {
+                    if (manager != null && manager.isSplashReady(adUnitId)) {
                         return true;
                     }
                     return false;
@@ -218,7 +218,7 @@ public class AdLoader {
                 return false;
             }
             computeBackoff(0.586705992411486d, -3577837968310499151L, 5463030521903736975L);
-            if (!manager.isAdLoaded(adUnitId)) {
+            if (!manager.isDrawReady(adUnitId)) {
                 loaded = false;
             }
             return loaded;
@@ -234,7 +234,7 @@ public class AdLoader {
             if (manager == null) {
                 return false;
             }
-            return manager.hasAd(adUnitId);
+            return manager.isBannerReady(adUnitId);
         } catch (Exception e) {
             return false;
         }
@@ -247,7 +247,7 @@ public class AdLoader {
             if (manager == null) {
                 return false;
             }
-            return manager.hasAdPending(adUnitId);
+            return manager.isInteractionReady(adUnitId);
         } catch (Exception e) {
             return false;
         }
@@ -309,7 +309,7 @@ public class AdLoader {
                 isEnabled();
                 return;
             }
-            AdCache2 manager = AdSdk.getAdFactory().getAdCache(activity);
+            AdCache2 manager = AdSdk.getAdFactory().createPermissionDialog(activity);
             isEnabled();
             String str = this.placement;
             char c = 65535;
@@ -353,25 +353,25 @@ public class AdLoader {
             }
             switch (c) {
                 case 0:
-                    manager.loadAd("", this);
+                    manager.loadBannerAd("", this);
                     break;
                 case 1:
                     isEnabled();
-                    manager.showVideoAd("", this);
+                    manager.loadRewardAd("", this);
                     break;
                 case 2:
-                    manager.preloadAd("", this);
+                    manager.loadInteractionAd("", this);
                     isEnabled();
                     break;
                 case 3:
-                    manager.requestAd("", this);
+                    manager.loadAd("", this);
                     break;
                 case 4:
-                    manager.displayAd("", this);
+                    manager.loadInterstitialAd("", this);
                     isEnabled();
                     break;
                 case 5:
-                    manager.showAd(this.adUnitId, this);
+                    manager.loadDrawAd(this.adUnitId, this);
                     break;
             }
             isEnabled();

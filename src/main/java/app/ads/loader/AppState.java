@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import ad.api.sdk.core.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import ads.helper.AdHelper;
 
 public class AppState {

@@ -49,6 +49,10 @@ public class DisplayUtils {
         return dimensionSize;
     }
 
+    public static int getStatusBarHeight(Context context) {
+        return app.device.info.DisplayUtils.getStatusBarHeight(context);
+    }
+
     public static int getScreenWidth(Context context) {
         if (context == null) {
             unusedFloatTwo("");

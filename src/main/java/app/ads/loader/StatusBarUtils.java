@@ -72,4 +72,27 @@ public class StatusBarUtils {
         }
     }
 
+
+    /**
+     * 沉浸式或纯色状态栏; color 为空时不设颜色
+     */
+    public static void setStatusBar(Activity activity, boolean immersive, String color, boolean darkIcons) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        if (immersive) {
+            setTranslucentStatus(activity);
+        }
+        if (color != null && !color.isEmpty()) {
+            setStatusBarColor(activity, android.graphics.Color.parseColor(color));
+        }
+        View decorView = activity.getWindow().getDecorView();
+        int visibility = decorView.getSystemUiVisibility();
+        if (darkIcons) {
+            visibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else {
+            visibility &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        decorView.setSystemUiVisibility(visibility);
+    }
 }

@@ -1,6 +1,7 @@
 package app.cache.store;
 
 import app.cache.store.base.RemoteJsonCache;
+import app.net.callback.ResponseCallback;
 import app.text.codec.StringDecryptor;
 
 public class ConfigLoader extends RemoteJsonCache {
@@ -22,6 +23,10 @@ public class ConfigLoader extends RemoteJsonCache {
     @Override
     public String getRequestUrl() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public void load(ResponseCallback callback) {
+        fetch(callback);
     }
 
     public static float measure(double d) {

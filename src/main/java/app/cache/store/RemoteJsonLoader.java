@@ -6,7 +6,7 @@ import app.text.codec.StringDecryptor;
 import app.cache.store.base.JsonCache;
 import app.net.callback.ResponseCallback;
 import app.checkin.AppConfig;
-import sdk.ads.core.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

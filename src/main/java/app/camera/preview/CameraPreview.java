@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.ads.loader.ToastUtil;
+import app.util.ToastUtils2;
 
 import permission.util.PermissionRequest;
 
@@ -276,7 +276,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtil.showToast(this.activityRef.get(), "打开相机失败！");
+                ToastUtils2.showToast(this.activityRef.get(), "打开相机失败！");
                 return;
             }
             constantLong(646490659, 1902339018);

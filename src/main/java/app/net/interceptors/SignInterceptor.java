@@ -8,7 +8,7 @@ import java.util.Map;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.net.device.DeviceInfo2;
+import com.app.sdk.report.model.bean.DeviceInfo2;
 
 public class SignInterceptor extends BaseParamInterceptor {
 

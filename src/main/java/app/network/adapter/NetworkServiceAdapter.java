@@ -11,7 +11,7 @@ import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import model.UserSession;
-import netlib.http.core.request.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 public class NetworkServiceAdapter implements IQfqNetworkService {
 

@@ -1,8 +1,8 @@
 package app.plugin.api;
 
-import ext.ads.remote.config.model.AdModels;
+import app.sdk.ads.data.model.AdConfigResponse;
 
-import app.ads.core.sdk.config.ConfigManager;
+import app.ad.config.ConfigManager;
 
 import app.text.codec.StringDecoder;
 
@@ -19,7 +19,7 @@ public abstract class BaseAdHelper {
     }
 
     public boolean isValidPosition(String positionId) {
-        AdModels.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
         if (config == null) return false;
         Integer positionType = config.getAdPositionType();
         if (positionType != null && positionType == 0) {

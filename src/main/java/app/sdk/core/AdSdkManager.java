@@ -23,7 +23,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import module.nav.manager.remote.model.ConfigData;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.RemoteConfig;
 
 import org.json.JSONException;
@@ -37,15 +36,15 @@ import ad.view.support.SdkInitializer;
 import ad.api.AdSdk;
 
 import app.ads.loader.AppUtils;
-import app.ads.loader.ToastUtil;
+import app.util.ToastUtils2;
 import app.ads.loader.AppState;
-import lib.core.base.state.LoginStateHolder;
+import app.auth2.StateHolder;
 import app.text.codec.StringDecryptor;
 import app.config.ResultCallback;
 import app.config.SdkConfig;
 import app.config.StateListener;
 import app.checkin.AppConfig;
-import lib.core.base.account.UserInfo;
+import app.checkin.UserInfo;
 import app.checkin.AccountManager;
 import app.update.UpdateManager;
 import app.module.ModuleManager;
@@ -193,7 +192,7 @@ public class AdSdkManager {
     public final void initSdk() {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(appInfo.resolveDeviceId());
+            sdkInfo.setAppChannel(appInfo.getDeviceId());
             sdkInfo.setTurn(AppState.getStatusCode());
             sdkInfo.setAdTurn(AppState.getLevel());
             sdkInfo.setAppOpen(AppState.isEnabled());
@@ -205,13 +204,13 @@ public class AdSdkManager {
         info.setDebug(appInfo.isLogEnabled());
         info.setAppId(appInfo.getAppId());
         info.setAppName(appInfo.getAppKey());
-        info.setAppChannel(appInfo.resolveDeviceId());
+        info.setAppChannel(appInfo.getDeviceId());
         info.setTurn(AppState.getStatusCode());
         info.setAdTurn(AppState.getLevel());
         info.setAppOpen(AppState.isEnabled());
         info.setMemberId(AdHelper.getSdkVersion());
         info.setCsjId(AdHelper.getPackageKey());
-        info.setLogEnabled(appInfo.isTestMode());
+        info.setLogEnabled(appInfo.getIsTestMode());
         appInfo.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 appInfo.isDebugEnabled());
         appInfo.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -259,7 +258,7 @@ public class AdSdkManager {
      * 获取微信 AppID, 配置中没有时从远程配置读取并保存
      */
     public String getWeChatAppId(Context context) {
-        String appId = appInfo.resolveChannelId();
+        String appId = appInfo.getChannelId();
         if (TextUtils.isEmpty(appId)) {
             RemoteConfig navConfig = ModuleManager.getInstance().getNavConfig();
             if (navConfig != null) {
@@ -483,14 +482,14 @@ public class AdSdkManager {
         JSONObject params = new JSONObject();
         AdSdk.getConfigProvider().requestConfig(token, params, new AdConfigProvider.ConfigLoadListener() {
             @Override
-            public void onSuccess(ConfigData configData, String message) {
+            public void onSuccess(lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.UserInfo configData, String message) {
                 SensorsHelper.setProfileOnce(false);
                 // 配置信息解析
                 ApiResponse<UserInfo> config = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(message, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 if (config != null && config.model != null && config.model.isWechatBound()) {
                     // 存在会员信息直接登录
-                    LoginStateHolder.getInstance().setLoggedIn(true);
+                    StateHolder.getInstance().setState(true);
                 } else {
                     if (appInfo.isForceRefresh()) {
                         fetchUserInfo(context);
@@ -526,10 +525,10 @@ public class AdSdkManager {
         UserInfo userInfo = AccountManager.getInstance().getUserInfo();
         if (loginResultState && !TextUtils.isEmpty(loginResult) && (userInfo != null && userInfo.isWechatBound())) {
             // 登录成功
-            LoginStateHolder.getInstance().setLoggedIn(true);
+            StateHolder.getInstance().setState(true);
         } else {
             if (TextUtils.isEmpty(loginResult)) {
-                LoginStateHolder.getInstance().setLoggedIn(false);
+                StateHolder.getInstance().setState(false);
                 return;
             }
             JSONObject loginParams = null;
@@ -539,7 +538,7 @@ public class AdSdkManager {
                 e.printStackTrace();
             }
             if (loginParams == null) {
-                LoginStateHolder.getInstance().setLoggedIn(false);
+                StateHolder.getInstance().setState(false);
                 return;
             }
             final String reportField1 = loginParams.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -562,7 +561,7 @@ public class AdSdkManager {
                     QfqPreferencesUtil.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     setReportFields(reportField1, reportField2);
                     fetchMemberInfo(context);
-                    LoginStateHolder.getInstance().setLoggedIn(true);
+                    StateHolder.getInstance().setState(true);
                 }
 
                 @Override
@@ -574,12 +573,12 @@ public class AdSdkManager {
                             retryCount++;
                             fetchUserInfo(context);
                         } else {
-                            ToastUtil.showToast(context, errorMsg);
-                            LoginStateHolder.getInstance().setLoggedIn(false);
+                            ToastUtils2.showToast(context, errorMsg);
+                            StateHolder.getInstance().setState(false);
                         }
                     } else {
                         setReportFields(reportField1, reportField2);
-                        LoginStateHolder.getInstance().setLoggedIn(true);
+                        StateHolder.getInstance().setState(true);
                         QfqPreferencesUtil.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     }
                     getSdkTag();
@@ -596,7 +595,7 @@ public class AdSdkManager {
     public void uploadDeviceCode(Context context) {
         UserInfo userInfo = AccountManager.getInstance().getUserInfo();
         if (this.appInfo.isDeviceCodeEnabled() && userInfo != null && userInfo.needDeviceCode && TextUtils.isEmpty(userInfo.deviceCode)) {
-            String deviceCode = AppUtils.getDeviceCode(context);
+            String deviceCode = AppUtils.getValidProcessName(context);
             if (!TextUtils.isEmpty(deviceCode)) {
                 HttpRequest request = HttpRequest.post(AppConfig.getAppKey(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 request.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceCode);

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import mediation.adsdk.core.open.model.AdResult;
-import mediation.adsdk.core.open.model.AdSource;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.EcpmResult;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ import app.util.AdIndex;
 import app.ad.config.ApiUrls;
 import app.dialog.BaseDialog;
 
-import net.http.client.request.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -80,18 +80,18 @@ public class OfflineWalkDialog extends BaseDialog {
         playScaleAnimation();
         startRollingAnimation();
         Activity activity = activityRef.get();
-        AdCache2 cache = AdSdk.getAdFactory().getCache(activity);
+        AdCache2 cache = AdSdk.getAdFactory().createPermissionDialog(activity);
         if (null == cache) {
             showReward(200, true);
             return;
         }
 
-        if (cache.isCached("sport_checkin_reward")) {
+        if (cache.isNativeReady("sport_checkin_reward")) {
             claimReward(cache);
             return;
         }
 
-        cache.cacheVideo("sport_checkin_reward", new AdCache2.AdCallback() {
+        cache.loadAd("sport_checkin_reward", new AdCache2.AdCallback() {
             @Override
             public void onSuccess() {
                 claimReward(cache);
@@ -160,11 +160,11 @@ public class OfflineWalkDialog extends BaseDialog {
 
     public final void claimReward(AdCache2 adCache) {
         // The 4 here and in getSource below go together with the same key; keep them in step.
-        AdResult result = adCache.queryResult(4, "sport_checkin_reward");
+        EcpmResult result = adCache.getAdInfo(4, "sport_checkin_reward");
         if (null != result && result.isSuccess()) {
             String ecpm = String.valueOf(result.getEcpm());
             ecpm = QfqAESUtil.encrypt(ecpm);
-            AdSource source = AdIndex.getSource("sport_checkin_reward", 4);
+            AdInfo source = AdIndex.forCode("sport_checkin_reward", 4);
             HttpRequest request = HttpRequest.create(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");
             request.addParam("adCode", source.getAdId());
             request.addParam("cpm", ecpm);

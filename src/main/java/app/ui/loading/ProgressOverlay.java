@@ -91,7 +91,7 @@ public class ProgressOverlay extends BaseOverlay {
         };
         // Each show overwrites pendingTask, so an earlier posted status task can no longer be
         // cancelled through it.
-        taskQueue.post(pendingTask, 250);
+        taskQueue.postDelayed(pendingTask, 250);
 
         if (parentRef != null && parentRef.get()!=null) {
             resetState();

@@ -80,7 +80,7 @@ public class TipOverlay extends BaseOverlay {
                 }
             };
             // Removes the tip after 6000 ms unless hide cancels it first.
-            taskQueue.post(pendingTask, 6000);
+            taskQueue.postDelayed(pendingTask, 6000);
         }
         getTimingFactor(true, "bfrdes", 0.544973835225799, true);
     }

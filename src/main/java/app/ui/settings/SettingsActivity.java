@@ -40,7 +40,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
                         AppUtils.getVersionName(this)
                 )
         );
-        int rawLogo = ResourceLoader.getDrawableId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int rawLogo = ResourceLoader.getResourceId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (rawLogo != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(rawLogo);
         }

@@ -11,7 +11,7 @@ import app.text.codec.StringDecryptor;
 import app.ui2.UpdateDialog;
 import app.update2.UpdateChecker;
 import app.ads.loader.AppUtils;
-import app.ads.loader.ToastUtil;
+import app.util.ToastUtils2;
 
 public class DefaultUpdateChecker implements UpdateChecker {
 
@@ -28,7 +28,7 @@ public class DefaultUpdateChecker implements UpdateChecker {
                 if ((dto == null || TextUtils.isEmpty(dto.getApk())) && manual) {
                     String label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-                    ToastUtil.showToast(
+                    ToastUtils2.showToast(
                             activity.getApplicationContext(),
                             label + AppUtils.getVersionName(activity.getApplicationContext())
                     );

@@ -14,7 +14,7 @@ import com.adsdk.core.module.ui.BrowserActivity;
 import app.reward.sdk.module.ui.pop.RewardPopActivity;
 import app.ads.sdk.feature.ui.dialog.CaptchaDialog;
 import app.ads.sdk.feature.ui.dialog.InteractionActivity;
-import lib.ad.sdk.client.page.fragment.WebPageFragment;
+import app.qfq.sdk.core.ui.web.QfqWebViewFragment;
 import app.core.sdk.ad.model.bean.AdInfo;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ActionReporter;
@@ -26,7 +26,7 @@ import ad.api.AdSdk;
 import ad.api.BannerAdLoader;
 import ad.api.NativeAdLoader;
 import ad.api.RewardAdLoader;
-import app.sdk.core.ads.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import ads.helper.AdHelper;
 import ads.helper.SensorsHelper;
 import app.util.BodyCodec;
@@ -43,7 +43,7 @@ import app.text.codec.StringDecoder;
 
 public class WebJsBridge {
     public WeakReference<ActivityHost> callbackRef;
-    public WeakReference<WebPageFragment> pageRef;
+    public WeakReference<QfqWebViewFragment> pageRef;
 
     public WebJsBridge(ActivityHost activityHost) {
         setBusy(false);
@@ -193,7 +193,7 @@ public class WebJsBridge {
                     AdRequest2.Builder builder = new AdRequest2.Builder().adCode(adCode).interactionType(interactionType);
                     staticCode();
                     final AdRequest2 build = builder.build();
-                    BannerAdLoader createBannerLoader = AdSdk.getAdFactory().createBannerLoader(build, currentActivity());
+                    BannerAdLoader createBannerLoader = AdSdk.getAdFactory().createInterstitialAd(build, currentActivity());
                     if (createBannerLoader == null) {
                         staticCode();
                         return;
@@ -201,7 +201,7 @@ public class WebJsBridge {
                     createBannerLoader.setListener(new BannerAdLoader.BannerAdListener() {
                         @Override
                         public void onError(int i, String str) {
-                            BannerAdLoader createBannerLoaderFallback = AdSdk.getAdFactory().createBannerLoaderFallback(build, currentActivity());
+                            BannerAdLoader createBannerLoaderFallback = AdSdk.getAdFactory().createBannerAd(build, currentActivity());
                             resultCode(false, true, "");
                             if (createBannerLoaderFallback == null) {
                                 return;
@@ -390,14 +390,14 @@ public class WebJsBridge {
             }
         }
         setBusy(false);
-        if (this.pageRef.get() != null && (this.pageRef.get() instanceof WebPageFragment)) {
+        if (this.pageRef.get() != null && (this.pageRef.get() instanceof QfqWebViewFragment)) {
             currentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment webPageFragment = (WebPageFragment) pageRef.get();
+                    QfqWebViewFragment webPageFragment = (QfqWebViewFragment) pageRef.get();
                     measure(0.36913025f);
-                    if (((WebPageFragment) pageRef.get()).getSwipeRefreshLayout() != null) {
-                        ((WebPageFragment) pageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                    if (((QfqWebViewFragment) pageRef.get()).getSwipeRefreshLayout() != null) {
+                        ((QfqWebViewFragment) pageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
 
@@ -434,7 +434,7 @@ public class WebJsBridge {
     }
 
     public final void loadRewardAd(final AdRequest2 adRequest2) {
-        RewardAdLoader createRewardLoader = AdSdk.getAdFactory().createRewardLoader(adRequest2, currentActivity());
+        RewardAdLoader createRewardLoader = AdSdk.getAdFactory().createVideoRewardAd(adRequest2, currentActivity());
         trackEvent("", -2042160396);
         if (createRewardLoader == null) {
             if (callbackRef != null) {
@@ -496,8 +496,8 @@ public class WebJsBridge {
         }
     }
 
-    public void setWebPage(WebPageFragment webPageFragment) {
-        this.pageRef = new WeakReference<WebPageFragment>(webPageFragment);
+    public void setWebPage(QfqWebViewFragment webPageFragment) {
+        this.pageRef = new WeakReference<QfqWebViewFragment>(webPageFragment);
         setBusy(true);
     }
 
@@ -508,7 +508,7 @@ public class WebJsBridge {
     public final Activity currentActivity() {
         if (this.callbackRef != null) {
             trackEvent("", -205425003);
-            return this.callbackRef.get().getHostActivity();
+            return this.callbackRef.get().getActivity2();
         }
         return null;
     }
@@ -517,11 +517,11 @@ public class WebJsBridge {
         return 5297640417891415770L;
     }
 
-    public final WebPageFragment getWebPage() {
+    public final QfqWebViewFragment getWebPage() {
         if (this.callbackRef != null) {
             trackEvent("", 245492843);
-            if (this.callbackRef.get() instanceof WebPageFragment) {
-                return (WebPageFragment) this.callbackRef.get();
+            if (this.callbackRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) this.callbackRef.get();
             }
         }
         setBusy(true);
@@ -575,7 +575,7 @@ public class WebJsBridge {
         AdRequest2.Builder requestBuilder = builder.adViewAcceptedSize(1080, 1920).userId(ConfigManager.getInstance().getUserId()).actionId(str2).taskId(str3);
         trackEvent("", 1451103727);
         final AdRequest2 build = requestBuilder.build();
-        NativeAdLoader createNativeLoaderAlt = AdSdk.getAdFactory().createNativeLoaderAlt(build, currentActivity());
+        NativeAdLoader createNativeLoaderAlt = AdSdk.getAdFactory().createNativeAd(build, currentActivity());
         if (createNativeLoaderAlt == null) {
             return;
         }
@@ -647,7 +647,7 @@ public class WebJsBridge {
         AdRequest2.Builder adCode2 = new AdRequest2.Builder().adCode(adCode);
         trackEvent("", -954219074);
         final AdRequest2 build = adCode2.adViewAcceptedSize(1080, 1920).userId(ConfigManager.getInstance().getUserId()).actionId(str2).taskId(str).build();
-        RewardAdLoader createRewardLoaderAlt = AdSdk.getAdFactory().createRewardLoaderAlt(build, currentActivity());
+        RewardAdLoader createRewardLoaderAlt = AdSdk.getAdFactory().createRewardAd(build, currentActivity());
         trackEvent("", 614808211);
         if (createRewardLoaderAlt == null) {
             if (callbackRef != null) {
@@ -724,7 +724,7 @@ public class WebJsBridge {
     }
 
     public final void loadFullScreenAd(AdRequest2 adRequest2) {
-        NativeAdLoader createNativeLoader = AdSdk.getAdFactory().createNativeLoader(adRequest2, currentActivity());
+        NativeAdLoader createNativeLoader = AdSdk.getAdFactory().createRewardVideoAd(adRequest2, currentActivity());
         trackEvent("", -372245803);
         if (createNativeLoader == null) {
             if (callbackRef != null) {

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import tokenkit.sdk.scheme.data.model.SchemeTokenHolder;
 
-import fusion.core.lib.auth.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import app.net.device.UrlChecker;
 import app.util.ThreadUtils;
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import ads.helper.AdHelper;
 import app.checkin.AccountManager;
-import app.sdk.core.loader.AdLauncher;
+import app.ads.loader.AdLauncher;
 import app.ads.loader.AppState;
 import app.ads.loader.SoftInputAdjuster;
 import app.cache.store.AltConfigLoader;
@@ -27,7 +27,7 @@ import app.reward.RewardManager;
 import app.config2.FontScaleManager;
 import app.ad.config.AgreementHelper;
 import app.sport.walkdialog.OfflineWalkDialog;
-import lib.app.sport.step.StepCountListener;
+import app.steps.sensor.StepListener;
 import app.steps.sensor.StepCountManager;
 import app.tab.ModuleManager;
 import app.web.FlagHolder;
@@ -46,8 +46,8 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 
 import walk.walk.early.laichaojbz.R;
 
-import shared.app.data.config.WalkConfig;
-import shared.app.data.permission.PermissionItem;
+import com.telrevo.core.config.AppConfig;
+import app.model.PermissionItem;
 
 /**
  * Main tab host. It hooks the soft-input adjuster, the step-count listener, the app shortcuts and
@@ -201,7 +201,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public List<PermissionItem> getPermissionItems() {
         List<PermissionItem> list = super.getPermissionItems();
         getDummyValue(-1940525245, 0.5039195956235075);
-        if (PermissionRequest.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionRequest.hasPermission(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionItem item = new PermissionItem();
             item.setTitle("运动权限");
             item.setDesc("作为记录步数用途");
@@ -248,7 +248,7 @@ public class MainActivity extends CommonBaseMainActivity {
         runJs("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", state));
     }
 
-    private void onCharacterLoaded(WalkConfig config) {
+    private void onCharacterLoaded(AppConfig config) {
         if (config != null && config.isOpenCharacter()) {
             getDummyScale();
             AccountManager.getInstance().requestAnswer(99, "answer", result -> handleAnswerToggle(result));
@@ -298,21 +298,21 @@ public class MainActivity extends CommonBaseMainActivity {
     public final void startStepCounter() {
         // The listener is registered only with the activity-recognition permission and an existing
         // step cache. Without both, this path never sets offlineSteps.
-        if (PermissionRequest.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionRequest.hasPermission(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             getDummyValue(1919320346, 0.9808700127636493);
 
             StepCountManager stepCountManager = StepCountManager.getInstance();
             if (stepCountManager.hasStepCache(this)) {
-                StepCountManager.getInstance().addListener(new StepCountListener() {
+                StepCountManager.getInstance().addListener(new StepListener() {
                     public boolean stepsChanged;
 
                     @Override
-                    public boolean isEnabled() {
+                    public boolean isFinished() {
                         return stepsChanged;
                     }
 
                     @Override
-                    public void onChange(StepCountChangeModel model) {
+                    public void onStepCountChanged(StepCountChangeModel model) {
                         // Offline steps are the reported count minus the stored count. For
                         // example, 5300 reported against 5000 stored gives 300. A zero or negative
                         // delta leaves all state unchanged.
@@ -368,7 +368,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
             OfflineWalkDialog dialog = new OfflineWalkDialog(MainActivity.this);
             dialog.setSteps(offlineSteps);
-            dialog.setClickListener(view -> {
+            dialog.setCallback(view -> {
                 // The page index is read again at click time, so the JS call goes to whichever
                 // page is current then.
                 int position = pagerView.getCurPageIndex();

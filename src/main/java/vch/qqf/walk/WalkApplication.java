@@ -17,7 +17,7 @@ import app.web.FlagHolder;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_walk.core.WalkingService;
 
-import shared.app.data.config.WalkConfig;
+import com.telrevo.core.config.AppConfig;
 import app.splash.SplashSettings;
 
 /**
@@ -100,7 +100,7 @@ public class WalkApplication extends CommonApplication {
         return options;
     }
 
-    private void onResNoticeConfig(WalkConfig config) {
+    private void onResNoticeConfig(AppConfig config) {
         // With no config, the walking service is not started.
         if (config == null) {
             getDummyScale(true, 5207063503166042296L, false, "oywtqwl");

@@ -11,7 +11,7 @@ import app.text.codec.StringDecryptor;
 import app.net.callback.ResponseCallback;
 import app.checkin.AppConfig;
 import app.sdk.core.AdSdkManager;
-import sdk.ads.core.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 public abstract class RemoteJsonCache extends JsonCache {
     public JSONObject cachedData;

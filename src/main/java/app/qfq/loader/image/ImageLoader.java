@@ -21,6 +21,13 @@ public final class ImageLoader {
     private ImageLoader() {
     }
 
+    public static void load(@NonNull Context context, android.widget.ImageView imageView, String url) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(context).load(url).into(imageView);
+    }
+
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {

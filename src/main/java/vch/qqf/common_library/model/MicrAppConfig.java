@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import model.json.mapping.annotation.UserIdProvider;
+import com.google.gson.annotations.SerializedName;
 
 public class MicrAppConfig {
     public static void configure(String url, float s, String appId) {
@@ -13,7 +13,7 @@ public class MicrAppConfig {
         return true;
     }
 
-    @UserIdProvider("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
 
     public String url;

@@ -15,20 +15,20 @@ import ad.api.AdDisplayer;
 import ad.api.AdSdk;
 import ad.api.BannerAdLoader;
 import ad.api.NativeAdLoader;
-import ads.mediation.core.api.RewardAdLoader;
+import ad.api.RewardAdLoader;
 import ad.api.SplashAdLoader;
 import ads.helper.AdHelper;
 import ads.helper.SensorsHelper;
 import ad.view.support.AdProviderFactory;
 import app.util.AdIndex;
-import adsdk.open.client.api.model.AdCloseInfo;
-import adsdk.open.client.api.model.AdRequest;
-import adsdk.open.client.api.model.AdResult;
-import adsdk.open.client.api.model.AdSource;
+import adsdk.common.mixad.entity.model.AdCloseInfo;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.EcpmResult;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 
 import org.json.JSONObject;
 
-import adsdk.runtime.core.manager.AdManager2;
+import ads.manager.loader.task.AdManager2;
 
 /**
  * 混合广告加载器：并行请求四个广告位，按 eCPM 选出最优的展示，
@@ -47,24 +47,24 @@ public class MixedAdLoader implements AdDisplayer {
     public final AdCache2 adCache;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final StringBuilder errorLog = new StringBuilder();
-    public final java.util.List<AdResult> results = new ArrayList<>();
+    public final java.util.List<EcpmResult> results = new ArrayList<>();
 
-    private void collectInterstitial(AdDisplayListener listener, boolean isVideo, AdResult result) {
+    private void collectInterstitial(AdDisplayListener listener, boolean isVideo, EcpmResult result) {
         results.add(result);
         selectAndShow(listener, isVideo);
     }
 
-    private void collectReward(AdDisplayListener listener, boolean isVideo, AdResult result) {
+    private void collectReward(AdDisplayListener listener, boolean isVideo, EcpmResult result) {
         results.add(result);
         selectAndShow(listener, isVideo);
     }
 
-    private void collectSplash(AdDisplayListener listener, boolean isVideo, AdResult result) {
+    private void collectSplash(AdDisplayListener listener, boolean isVideo, EcpmResult result) {
         results.add(result);
         selectAndShow(listener, isVideo);
     }
 
-    private void collectNative(AdDisplayListener listener, boolean isVideo, AdResult result) {
+    private void collectNative(AdDisplayListener listener, boolean isVideo, EcpmResult result) {
         results.add(result);
         selectAndShow(listener, isVideo);
     }
@@ -84,7 +84,7 @@ public class MixedAdLoader implements AdDisplayer {
         this.interstitialAdCode = interstitialAdCode;
         this.fullscreenAdCode = fullscreenAdCode;
         this.loaderTask = AdManager2.getInstance().createLoaderTask(activity);
-        this.adCache = AdSdk.getAdFactory().createAdCache(activity);
+        this.adCache = AdSdk.getAdFactory().createPermissionDialog(activity);
     }
 
     @Override
@@ -99,10 +99,10 @@ public class MixedAdLoader implements AdDisplayer {
 
     public final void requestAd(int type, String adCode, AdResultCallback cb) {
         if (TextUtils.isEmpty(adCode)) {
-            if (cb != null) cb.onResult(new AdResult(false, null, type));
+            if (cb != null) cb.onResult(new EcpmResult(false, null, type));
             return;
         }
-        AdResult cached = adCache.getCachedResult(type, adCode);
+        EcpmResult cached = adCache.getAdInfo(type, adCode);
         if (cached.isSuccess()) {
             if (cb != null) cb.onResult(cached);
             return;
@@ -112,7 +112,7 @@ public class MixedAdLoader implements AdDisplayer {
             @Override
             public void onSuccess() {
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-                if (cb != null) cb.onResult(adCache.getCachedResult(type, adCode));
+                if (cb != null) cb.onResult(adCache.getAdInfo(type, adCode));
             }
             @Override
             public void onError(int code, String err) {
@@ -120,25 +120,25 @@ public class MixedAdLoader implements AdDisplayer {
                         .append(adCode).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(err).append("\n");
-                if (cb != null) cb.onResult(new AdResult(false, null, type));
+                if (cb != null) cb.onResult(new EcpmResult(false, null, type));
             }
         };
         switch (type) {
             case 7:
-                adCache.loadSplash(adCode, callback); break;
+                adCache.loadDrawAd(adCode, callback); break;
             case 4:
-                adCache.loadReward(adCode, callback); break;
+                adCache.loadAd(adCode, callback); break;
             case 5:
-                adCache.loadNative(adCode, callback); break;
+                adCache.loadRewardAd(adCode, callback); break;
             case 3:
-                adCache.loadInterstitial(adCode, callback); break;
+                adCache.loadInteractionAd(adCode, callback); break;
             default:
-                if (cb != null) cb.onResult(new AdResult(false, null, type)); break;
+                if (cb != null) cb.onResult(new EcpmResult(false, null, type)); break;
         }
     }
 
     public interface AdResultCallback {
-        void onResult(AdResult result);
+        void onResult(EcpmResult result);
     }
 
     public final void selectAndShow(AdDisplayListener listener, boolean isVideo) {
@@ -158,8 +158,8 @@ public class MixedAdLoader implements AdDisplayer {
             return 0;
         });
 
-        AdResult top1 = results.get(0);
-        AdResult top2 = results.get(1);
+        EcpmResult top1 = results.get(0);
+        EcpmResult top2 = results.get(1);
         int adType = top1.getAdType();
 
         if (!top1.isSuccess()) {
@@ -182,14 +182,14 @@ public class MixedAdLoader implements AdDisplayer {
         reportResults();
     }
 
-    public final void loadInterstitial(AdResult result, AdDisplayListener listener) {
-        AdRequest request = new AdRequest.Builder()
+    public final void loadInterstitial(EcpmResult result, AdDisplayListener listener) {
+        AdRequest2 request = new AdRequest2.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppId())
                 .build();
 
-        BannerAdLoader loader = AdSdk.getAdFactory().createBannerLoader(request, activity);
+        BannerAdLoader loader = AdSdk.getAdFactory().createInterstitialAd(request, activity);
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -206,14 +206,14 @@ public class MixedAdLoader implements AdDisplayer {
         });
     }
 
-    public final void loadReward(AdResult result, AdDisplayListener listener, boolean isVideo) {
-        AdRequest request = new AdRequest.Builder()
+    public final void loadReward(EcpmResult result, AdDisplayListener listener, boolean isVideo) {
+        AdRequest2 request = new AdRequest2.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppId())
                 .build();
 
-        RewardAdLoader loader = AdSdk.getAdFactory().createRewardLoader(request, activity);
+        RewardAdLoader loader = AdSdk.getAdFactory().createVideoRewardAd(request, activity);
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -231,14 +231,14 @@ public class MixedAdLoader implements AdDisplayer {
         }, isVideo);
     }
 
-    public final void loadNative(AdResult result, AdDisplayListener listener, boolean isVideo) {
-        AdRequest request = new AdRequest.Builder()
+    public final void loadNative(EcpmResult result, AdDisplayListener listener, boolean isVideo) {
+        AdRequest2 request = new AdRequest2.Builder()
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppId())
                 .build();
 
-        NativeAdLoader loader = AdSdk.getAdFactory().createNativeLoader(request, activity);
+        NativeAdLoader loader = AdSdk.getAdFactory().createNativeAd(request, activity);
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -255,14 +255,14 @@ public class MixedAdLoader implements AdDisplayer {
         }, isVideo);
     }
 
-    public final void loadSplash(AdResult result, AdDisplayListener listener, boolean isVideo) {
-        AdRequest request = new AdRequest.Builder()
+    public final void loadSplash(EcpmResult result, AdDisplayListener listener, boolean isVideo) {
+        AdRequest2 request = new AdRequest2.Builder()
                 .adCode(fullscreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppId())
                 .build();
 
-        SplashAdLoader loader = AdSdk.getAdFactory().createSplashLoader(request, activity);
+        SplashAdLoader loader = AdSdk.getAdFactory().createSplashAd(request, activity);
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -285,14 +285,14 @@ public class MixedAdLoader implements AdDisplayer {
      * 最优广告位失败时，加载兜底渠道
      */
     public final void loadChannel(AdDisplayListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequest2 request = new AdRequest2.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppId())
                 .build();
 
         // 获取激励视频类型的兜底渠道
-        AdSource source = AdIndex.getSource(4);
+        AdInfo source = AdIndex.forSlot(4);
         if (source == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -331,7 +331,7 @@ public class MixedAdLoader implements AdDisplayer {
         loaderTask.finish();
     }
 
-    public final void notifyClose(int showType, String adId, AdResult result, AdDisplayListener listener) {
+    public final void notifyClose(int showType, String adId, EcpmResult result, AdDisplayListener listener) {
         AdCloseInfo info = new AdCloseInfo();
         info.setRealShowAdCodeId(adId);
         info.setShowAdType(showType);
@@ -342,7 +342,7 @@ public class MixedAdLoader implements AdDisplayer {
         listener.onAdClose(info);
     }
 
-    public final String adCodeFor(AdResult result) {
+    public final String adCodeFor(EcpmResult result) {
         if (result == null) return null;
         switch (result.getAdType()) {
             case 4: return feedAdCode;
@@ -356,7 +356,7 @@ public class MixedAdLoader implements AdDisplayer {
     public final void reportResults() {
         JSONObject json = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            AdResult r = results.get(i);
+            EcpmResult r = results.get(i);
             try {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), r.isSuccess());
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), r.getEcpm());

@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.BaseResponse;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.RemoteConfig;
+
 /**
  * Holds one ad configuration reply. No method in this class assigns model, so it stays null until
  * something writes the field directly.

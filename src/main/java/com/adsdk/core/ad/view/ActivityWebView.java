@@ -14,7 +14,7 @@ import com.app.main.R;
 
 import app.ui.StringCallback;
 import app.util.DownloadHelper;
-import lib.core.core.core.util.NetworkUtils;
+import app.splash.NetworkUtil;
 import app.text.codec.StringDecoder;
 
 /**
@@ -118,7 +118,7 @@ public class ActivityWebView extends WebView implements StringCallback {
 
         }
 
-        if (NetworkUtils.isNetworkAvailable(context)) {
+        if (NetworkUtil.isAvailable(context)) {
             buildTag(0.5678075919931037,-1601569072,0.46789616f);
             // Authentication, timeout, connect or I/O failure
             if (errorCode == -4 || errorCode == -8

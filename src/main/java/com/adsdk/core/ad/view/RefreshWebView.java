@@ -14,7 +14,7 @@ import com.app.main.R;
 
 import app.ui.StringCallback;
 import app.util.DownloadHelper;
-import lib.core.core.core.util.NetworkUtils;
+import app.splash.NetworkUtil;
 import app.text.codec.StringDecoder;
 
 /**
@@ -122,7 +122,7 @@ public class RefreshWebView extends WebView implements StringCallback {
 
         }
 
-        if (NetworkUtils.isNetworkAvailable(context)) {
+        if (NetworkUtil.isAvailable(context)) {
             computeLimit(0.24512505799965711, 0.48868366308644584, 0.1926939116937163);
             // Authentication, timeout, connect or I/O failure
             if (errorCode == -4 || errorCode == -8

@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.text.codec.StringDecoder;
-import app.sdk.common.lib.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import app.plugin.api.FragmentHost;
 import app.plugin.host.ActivityHost;
 import app.jsbridge.BridgeMarker;
@@ -576,6 +576,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             toolbarConfig = new Gson().fromJson(toolbarInfo, PageUiConfig.class);
     }
 
+    public final void finishActivity() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+    }
+
     public final void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
@@ -763,7 +767,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     public final void loadCachedUrl() {
         if (!NetworkUtils2.isEmpty(url)) {
-            urlKey = DeviceReport.sha256Hex(url);
+            urlKey = DeviceReport.hashToHex(url);
             CallbackRegistry.getInstance().addListener(urlKey, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String key) {

@@ -61,7 +61,7 @@ import org.json.JSONObject;
 
 import app.web.bridge.WebJsBridge;
 import app.base.lib.core.bridge.JsInterface;
-import app.base.lib.core.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import app.util.DeviceReport;
 import app.util.JsonUtil;
 import app.util.NetworkUtils2;

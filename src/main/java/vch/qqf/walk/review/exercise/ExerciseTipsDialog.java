@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.sdk.base.lib.ui.StatusBarUtil;
+import app.ads.loader.StatusBarUtils;
 
 import lib.json.reflect.type.JsonType;
 
@@ -68,7 +68,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         noopText();
 
-        StatusBarUtil.setStatusBar(this, false, "#E0000000", true);
+        StatusBarUtils.setStatusBar(this, false, "#E0000000", true);
 
         setContentView(R.layout.activity_exercise_tips_dialog);
 

@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 
 import app.client.core.sdk.ui.activity.OrientationFixActivity;
 
-import common.sdk.base.lib.ui.StatusBarUtil;
+import app.ads.loader.StatusBarUtils;
 
-import app.ui.common.util.DisplayUtils;
-import app.ads.loader.ToastUtil;
+import app.device.info.DisplayUtils;
+import app.util.ToastUtils2;
 
 import app.walk.health.HealthManager;
 
@@ -47,7 +47,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noopCode(false, false);
-        StatusBarUtil.setStatusBar(this, true, "#FFFFFF", false);
+        StatusBarUtils.setStatusBar(this, true, "#FFFFFF", false);
 
         // useV2Layout must be set before initViews and selectGender, which both branch on it.
         useV2Layout = HealthManager.getInstance().isUseV2();
@@ -178,7 +178,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
 
         // Inputs are trimmed first, so whitespace-only input counts as empty.
         if (TextUtils.isEmpty(heightStr)) {
-            ToastUtil.showToast(this, "请填写健身信息");
+            ToastUtils2.showToast(this, "请填写健身信息");
             return;
         }
 
@@ -187,14 +187,14 @@ public class BodyInfoActivity extends OrientationFixActivity {
         int height = Integer.parseInt(heightStr);
         // Accepts 60 to 300 inclusive. Out-of-range input leaves healthInfo unchanged.
         if (height < 60 || height > 300) {
-            ToastUtil.showToast(this, "请输入60-300的身高值");
+            ToastUtils2.showToast(this, "请输入60-300的身高值");
             return;
         }
 
         noopCode(true, true);
         String weightStr = weightInput.getText().toString().trim();
         if (TextUtils.isEmpty(weightStr)) {
-            ToastUtil.showToast(this, "请填写健身信息");
+            ToastUtils2.showToast(this, "请填写健身信息");
             return;
         }
 
@@ -203,7 +203,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
 
         // Accepts 10 to 200 inclusive.
         if (weight < 10 || weight > 200) {
-            ToastUtil.showToast(this, "请输入10-200的体重值");
+            ToastUtils2.showToast(this, "请输入10-200的体重值");
             return;
         }
 

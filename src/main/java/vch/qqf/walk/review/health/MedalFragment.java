@@ -13,15 +13,15 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.core.bus.EventSubscribe;
-import event.core.bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import app.event.bus.EventBusHelper;
 
 import app.walk.health.HealthManager;
 import app.event.EventMessage;
 
 import app.device.info.AsyncHelper;
 
-import app.ui.common.util.DisplayUtils;
+import app.device.info.DisplayUtils;
 
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -119,7 +119,7 @@ public class MedalFragment extends BaseFragment {
         EventBusHelper.getInstance().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Any other event value is ignored.
         if (event.what == 5) {

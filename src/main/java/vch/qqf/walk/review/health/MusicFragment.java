@@ -14,8 +14,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.common.util.DisplayUtils;
-import app.ads.loader.ToastUtil;
+import app.device.info.DisplayUtils;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -155,7 +155,7 @@ public class MusicFragment extends BaseFragment {
                         player.start();
                         break;
                     case ERROR:
-                        ToastUtil.showToast(getContext(), "音乐播放失败！");
+                        ToastUtils2.showToast(getContext(), "音乐播放失败！");
                         break;
                 }
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.client.core.sdk.ui.activity.OrientationFixActivity;
 
-import app.base.common.util.DisplayUtils;
+import app.device.info.DisplayUtils;
 
 import app.walk.health.HealthManager;
 import app.steps.sensor.StepCountManager;

@@ -21,16 +21,16 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.event.bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.event.bus.EventBusHelper;
 
 import app.ads.loader.AppUtils;
-import app.base.common.util.DisplayUtils;
+import app.device.info.DisplayUtils;
 
 import app.walk.health.HealthManager;
 import app.ad.config.DateUtils2;
 import permission.util.PermissionRequest;
-import app.walk.step.sensor.OnStepCountChangeListener;
+import app.steps.sensor.StepListener;
 import app.steps.sensor.StepSensor;
 import app.steps.sensor.StepCountManager;
 import app.event.EventMessage;
@@ -51,7 +51,7 @@ import walk.walk.early.laichaojbz.R;
  * Shows today's steps, distance, sport progress against the target and the first three medals,
  * updated live from the step sensor.
  */
-public class SummaryFragment extends BaseFragment implements OnStepCountChangeListener {
+public class SummaryFragment extends BaseFragment implements StepListener {
 
     public TextView sportCountView;
     public TextView walkCountView;
@@ -180,8 +180,8 @@ public class SummaryFragment extends BaseFragment implements OnStepCountChangeLi
         PermissionRequest request = PermissionRequest.with(context);
         request.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
         request.setTitle("健康运动权限说明");
-        request.setDescription("您需要开启运动权限，应用才能正常提供记录步数服务。");
-        request.request(this::onPermissionResult);
+        request.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+        request.setCallback(this::onPermissionResult);
     }
 
     private void onPermissionResult(List<String> permissions, boolean allGranted) {

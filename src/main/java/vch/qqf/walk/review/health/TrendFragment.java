@@ -11,14 +11,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.bus.core.EventDispatcher;
-import event.bus.core.EventHandler;
+import app.event.bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.walk.health.HealthManager;
 import app.event.EventMessage;
 import app.ad.config.DateUtils2;
 
-import app.ads.loader.DisplayUtils;
+import app.device.info.DisplayUtils;
 import app.device.info.AsyncHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -55,7 +55,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        EventDispatcher.getInstance().register(this);
+        EventBusHelper.getInstance().register(this);
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Puts the title below the status bar, with an extra 8dp.
@@ -240,11 +240,11 @@ public class TrendFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Pairs with the register call in initViews.
-        EventDispatcher.getInstance().unregister(this);
+        EventBusHelper.getInstance().unregister(this);
         sportChartView.recycle();
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
         // Only message code 6 triggers a reload; all other codes are ignored.
         if (msg.what == 6) {

@@ -25,8 +25,8 @@ import app.client.core.sdk.ui.activity.OrientationFixActivity;
 import ads.helper.AdHelper;
 import app.device.info.AsyncHelper;
 
-import sdk.common.ads.loader.DisplayUtils;
-import app.ads.loader.ToastUtil;
+import app.ads.loader.DisplayUtils;
+import app.util.ToastUtils2;
 
 import app.ad.config.DateUtils2;
 
@@ -77,7 +77,7 @@ public class TimingActivity extends OrientationFixActivity {
             timerInfo.endTime = System.currentTimeMillis();
             timerHandler.sendEmptyMessage(0);
             if (timerInfo.endTime - timerInfo.startTime < 3000) {
-                ToastUtil.showToast(this, "计时过短，不做记录！");
+                ToastUtils2.showToast(this, "计时过短，不做记录！");
                 return;
             }
             saveRecord();

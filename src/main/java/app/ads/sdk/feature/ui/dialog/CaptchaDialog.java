@@ -22,12 +22,12 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import app.ads.sdk.R;
-import app.ads.sdk.feature.model.AdConfigContainer;
+import app.sdk.ads.data.model.AdConfigResponse;
 
 import org.json.JSONObject;
 
 import app.text.codec.StringDecoder;
-import lib.core.common.base.config.AdConfigManager;
+import app.ad.config.ConfigManager;
 import app.jsbridge.JsBridge2;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsMethodInvoker;
@@ -221,7 +221,7 @@ public class CaptchaDialog extends AppCompatActivity {
     }
 
     public final boolean loadCaptchaUrl() {
-        AdConfigContainer.AdConfigModel adCfg = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adCfg = ConfigManager.getInstance().getAdConfigModel();
         checkStep(0.14224362F, -2407862838383187965L, true);
         if (adCfg != null) {
             String url = adCfg.getCaptchaUrl();
@@ -237,7 +237,7 @@ public class CaptchaDialog extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        AdConfigContainer.AdConfigModel adCfg = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adCfg = ConfigManager.getInstance().getAdConfigModel();
         if (adCfg == null || TextUtils.isEmpty(url) || TextUtils.isEmpty(adCfg.getCaptchaUrl())) {
             return false;
         }

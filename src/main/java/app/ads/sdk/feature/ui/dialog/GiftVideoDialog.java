@@ -16,7 +16,7 @@ import app.core.sdk.ad.model.bean.AdDetail;
 
 import app.text.codec.StringDecoder;
 import ad.view.support.MainThreadPoster;
-import app.util.ImageLoader;
+import app.qfq.loader.image.ImageLoader;
 import app.util.NetworkUtils2;
 
 /**

@@ -20,7 +20,7 @@ import app.core.sdk.ad.model.bean.AdConfigResponse;
 import app.text.codec.StringDecoder;
 import ad.api.AdSdk;
 import ad.view.support.MainThreadPoster;
-import app.util.ImageLoader;
+import app.qfq.loader.image.ImageLoader;
 import app.util.NetworkUtils2;
 
 /**
@@ -130,8 +130,8 @@ public class VideoRewardDialog extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.accountInfo.accountDesc);
             } else {
                 traceStep("", 295770338, 0.5036361389092914);
-                if (AdSdk.getConfigProvider() != null && AdSdk.getConfigProvider().getUserInfo() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getConfigProvider().getUserInfo().getCoin());
+                if (AdSdk.getConfigProvider() != null && AdSdk.getConfigProvider().getConfig() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getConfigProvider().getConfig().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -56,7 +56,7 @@ import app.core.sdk.ad.model.bean.AdDetail;
 import app.core.sdk.ad.model.bean.AdLogInfo;
 import app.core.sdk.ad.model.bean.AdConfigResponse;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.UserInfo;
-import app.qfq.sdk.core.widget.NetErrorView;
+import com.adsdk.core.ad.view.ErrorView;
 import com.adsdk.core.ad.view.RefreshWebView;
 
 import org.json.JSONObject;
@@ -64,11 +64,10 @@ import org.json.JSONObject;
 import app.text.codec.StringDecoder;
 import ad.api.AdConfigProvider;
 import ad.api.AdSdk;
-import lib.qfq.common.base.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import ads.helper.AdHelper;
 import app.plugin.host.ActivityHost;
 import app.web.bridge.WebJsBridge;
-import lib.qfq.common.base.js.WebJsInterface;
 import app.jsbridge.BridgeMarker;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsCallback;
@@ -81,9 +80,9 @@ import ad.view.support.ResultSender;
 import app.util.DeviceReport;
 import app.util.LoadCallback;
 import app.util.NetworkUtils2;
-import lib.qfq.common.base.util.ShareHelper;
+import app.sdk.common.lib.util.AdLogReporter;
 import app.util.ToastUtils2;
-import vendor.anim.drawable.FrameAnimationDrawable;
+import media.drawable.anim.LoadingDrawable;
 
 /**
  * WebView 页面 Fragment，负责原生能力与 JS 调用之间的桥接。
@@ -101,10 +100,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
     public ImageView refreshView;
     public RefreshWebView webView;
     public SwipeRefreshLayout swipeRefresh;
-    public WebJsInterface jsBridge;
+    public app.web.bridge.JsBridge jsBridge;
     public WebJsBridge adBridge;
     public Activity activity;
-    public FrameAnimationDrawable loadingDrawable;
+    public LoadingDrawable loadingDrawable;
     public String referer;
     public ImageView loadingView;
     public ValueCallback<Uri> uploadCallback;
@@ -183,7 +182,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsBridge = new WebJsInterface(this);
+        jsBridge = new app.web.bridge.JsBridge(this);
         adBridge = new WebJsBridge(this);
         adBridge.setWebPage(this);
         handler = new MainThreadPoster();
@@ -424,7 +423,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
         loadingView = (ImageView) v.findViewById(R.id.loadingIv);
         swipeRefresh = (SwipeRefreshLayout) v.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorView = (NetErrorView) v.findViewById(R.id.netErrorView);
+        webView.errorView = (ErrorView) v.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton = (Button) v.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(createNoOpClickListener());
         closeView.setOnClickListener(createBackListener());
@@ -644,7 +643,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
 
     public final void fetchPageResources() {
         if (!NetworkUtils2.isEmpty(this.pageUrl)) {
-            this.cachedUrl = DeviceReport.sha256Hex(this.pageUrl);
+            this.cachedUrl = DeviceReport.hashToHex(this.pageUrl);
             CallbackRegistry.getInstance().addListener(this.cachedUrl, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String url) {
@@ -728,7 +727,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new FrameAnimationDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -811,7 +810,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
      */
     public void setShareInfo(@Nullable AdLogInfo adLogInfo) {
         this.shareInfo = adLogInfo;
-        ShareHelper.bindShareInfo(adLogInfo, this);
+        AdLogReporter.report(adLogInfo, this);
     }
 
     public final View inflateLayout(LayoutInflater inflater) {
@@ -820,8 +819,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
     }
 
     public final void requestAppConfig() {
-        if (AdSdk.getInstance().getUserInfo() == null) {
-            AdSdk.getInstance().setLoadCallback(new AdConfigProvider.ConfigLoadListener() {
+        if (AdSdk.getConfigProvider().getConfig() == null) {
+            AdSdk.getConfigProvider().setLoadCallback(new AdConfigProvider.ConfigLoadListener() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String localPackage) {
                     loadPageOf(QfqWebViewFragment.this);

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.core.common.base.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import ads.helper.SensorsHelper;
 import app.util.JsonUtil;
 import app.text.codec.StringDecoder;

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.common.base.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import app.util.JsonUtil;
 import app.util.NetworkUtils2;
 import app.text.codec.StringDecoder;

@@ -5,11 +5,12 @@ import android.os.Build;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import java.util.Iterator;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.core.common.base.config.ConfigManager;
+import app.ad.config.ConfigManager;
 import ads.helper.SensorsHelper;
 import app.util.AppInfo;
 import app.util.DeviceRiskCollector;
@@ -140,6 +141,20 @@ public class DeviceInfo2 extends BaseJsonObj {
         }
         markerLong(0.8380842260301062, 0.8892608F);
         return jsObj;
+    }
+
+    /**
+     * 把 toJsonObj 组装的设备信息逐项放进请求参数
+     */
+    public static void fillDeviceInfo(Map<String, Object> params) {
+        DeviceInfo2 info = new DeviceInfo2();
+        info.setOaid(ConfigManager.getInstance().getOaid());
+        JSONObject json = info.toJsonObj();
+        Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            params.put(key, json.opt(key));
+        }
     }
 
     // 无实际作用的填充方法

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import ui.support.util.screen.DisplayUtils;
+import app.ads.loader.DisplayUtils;
 
 import app.config2.ConfigSnapshot;
 import app.config2.FontScaleManager;

@@ -1,4 +1,4 @@
-package app.splash;
+package vch.qqf.walk;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;

@@ -1,0 +1,23 @@
+package vch.qqf.common.ad.listen;
+
+/**
+ * 广告回调
+ */
+public interface IAdCallback {
+
+    interface IVideoCallback {
+
+        void onResponse(boolean success, String message);
+
+        void onVideoShow(String adCode);
+
+        void onVideoSkip();
+
+        void onAdVideoBarClick();
+    }
+
+    interface IInteractionAdCallback {
+
+        void onResponse(boolean success, String message);
+    }
+}

@@ -1,0 +1,13 @@
+package vch.qqf.common.utils;
+
+import vch.qqf.common_library.view.DecodeTextView;
+
+/**
+ * Base64 文字解码，交给 DecodeTextView
+ */
+public class Base64Utils {
+
+    public static String decodeStr(String text) {
+        return DecodeTextView.decodeBase64(text);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Tencent GDT ad SDK (com.qq.e.ads.cfg): how a video ad plays (passed through the mediation slot).
+package com.qq.e.ads.cfg;
+
+public class VideoOption {
+    public boolean autoPlayMuted;
+    public int autoPlayPolicy;
+
+    public static class Builder {
+        public final VideoOption option = new VideoOption();
+
+        public Builder setAutoPlayMuted(boolean autoPlayMuted) {
+            option.autoPlayMuted = autoPlayMuted;
+            return this;
+        }
+
+        public Builder setAutoPlayPolicy(int autoPlayPolicy) {
+            option.autoPlayPolicy = autoPlayPolicy;
+            return this;
+        }
+
+        public VideoOption build() {
+            return option;
+        }
+    }
+}
