@@ -25,13 +25,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.server.StubServer;
+import app.splash.NetworkUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The start, as Android does it: Robolectric creates the Application the manifest names, then this
  * launches the LAUNCHER activity (or -Dactivity=...), prints what the screen shows and follows the
  * app's own startActivity calls for a few steps. Where a screen starts nothing and stays, it taps the
  * screen's last clickable view once, as a person would (the agreement page's button); where the top
- * screen finishes, the one below comes back. Run by the README's start command; not a test.
+ * screen finishes, the one below comes back. With -Dagreed=true it starts as a returning user who
+ * agreed to the privacy terms before (the consent the agreement page stores is there). Run by the
+ * README's start command; not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -57,13 +61,21 @@ public class Start {
         Intent intent = named.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, named);
+        if (Boolean.getBoolean("agreed")) {
+            QfqPreferencesUtil.putBoolean(app, NetworkUtil.KEY_PRIVACY_CONFIRMED, true);
+        }
         boolean tapped = false;
         for (int step = 0; step < STEPS; step++) {
             if (intent != null) {
                 if (!stack.isEmpty()) {
                     stack.peek().pause().stop();
                 }
-                stack.push(launch(app, intent));
+                try {
+                    stack.push(launch(app, intent));
+                } catch (Exception | Error e) {
+                    System.out.println("!! " + intent.getComponent().getClassName() + " failed: " + e);
+                    break;
+                }
                 tapped = false;
             } else if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().destroy();

@@ -1,0 +1,144 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import ad.feed.PagerView;
+import app.ad.config.ConfigManager;
+import app.sdk.ads.data.model.AdConfigResponse;
+import app.server.StubServer;
+import app.splash.NetworkUtil;
+import app.web2.BottomButtonActivity;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.RemoteConfig;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import walk.walk.early.laichaojbz.R;
+
+/**
+ * The start as the manifest joins it: WalkApplication, the launcher splash, then MainActivity and
+ * its tabs, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    private static final String[] KEYS = {"QFQ_DM", "QFQ_DM_DATA4_API", "QFQ_DM_SDK_WEB3"};
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        StubServer.start(port);
+        for (String key : KEYS) {
+            System.setProperty(key, "http://127.0.0.1:" + port + "/");
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+        for (String key : KEYS) {
+            System.clearProperty(key);
+        }
+    }
+
+    /** Each test is a fresh process: Glide lets the Application set its view-tag id only before any image request. */
+    @After
+    public void freshProcess() throws Exception {
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.set(null, false);
+    }
+
+    @Test
+    public void freshStartOpensTheAgreementPageFirst() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(BottomButtonActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void agreedStartReachesMainActivity() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, NetworkUtil.KEY_PRIVACY_CONFIRMED, true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertNotNull(main.findViewById(R.id.pager_view));
+    }
+
+    @Test
+    public void selectingATabShowsItsModule() {
+        ConfigManager.getInstance().adConfigModel = navigation("native_health_summary", "native_health_medal");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PagerView pager = main.findViewById(R.id.pager_view);
+        assertEquals(2, pager.getPageSize());
+        Fragment first = pager.getModule(0).getFragment();
+        assertFalse(first.isHidden());
+
+        pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment second = pager.getModule(1).getFragment();
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(second.isAdded());
+        assertFalse(second.isHidden());
+        assertTrue(first.isHidden());
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+    }
+
+    /** The ad config the server sends, with a navigation template of the named tabs. */
+    private static AdConfigResponse.AdConfigModel navigation(String... names) {
+        RemoteConfig template = new RemoteConfig();
+        RemoteConfig.BottomNavigationList navigation = template.new BottomNavigationList();
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        for (String name : names) {
+            Map<String, Object> tab = new HashMap<>();
+            tab.put("name", name);
+            tab.put("title", name);
+            tabs.add(tab);
+        }
+        navigation.setList(tabs);
+        template.setBottomNavigationList(navigation);
+        template.setVerifyBottomNavigationList(navigation);
+        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
+        model.setTemplate(template);
+        return model;
+    }
+}
