@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -38,6 +39,7 @@ import app.sdk.ads.data.model.AdConfigResponse;
 import app.server.StubServer;
 import app.splash.NetworkUtil;
 import app.web2.BottomButtonActivity;
+import vch.qqf.common_walk.core.WalkingService;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.RemoteConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import walk.walk.early.laichaojbz.R;
@@ -57,6 +59,9 @@ public class AppStartTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
+        StubServer.reset();
+        StubServer.appConfig = new JSONObject().put("resNotice", true)
+                .put("expiredAt", System.currentTimeMillis() + 3600000L);
         StubServer.start(port);
         for (String key : KEYS) {
             System.setProperty(key, "http://127.0.0.1:" + port + "/");
@@ -86,6 +91,19 @@ public class AppStartTest {
 
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(BottomButtonActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void remoteAppConfigArrivesOnStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent service = null;
+        for (long end = System.currentTimeMillis() + 10000; service == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            service = shadowOf(app).getNextStartedService();
+        }
+        assertNotNull("the config's resNotice starts the walking service", service);
+        assertEquals(WalkingService.class.getName(), service.getComponent().getClassName());
     }
 
     @Test
