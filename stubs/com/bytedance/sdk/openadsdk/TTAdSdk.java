@@ -27,10 +27,6 @@ public class TTAdSdk {
         }
     }
 
-    public static boolean isSdkReady() {
-        return ready;
-    }
-
     public static TTAdManager getAdManager() {
         return adManager;
     }
