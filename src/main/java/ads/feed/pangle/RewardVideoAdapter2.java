@@ -31,7 +31,7 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements Nativ
 
     @Override
     public int getSlotType() {
-        return 5;
+        return 1;
     }
 
     @Override
