@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -208,14 +210,21 @@ public class NetworkUtils2 {
             return false;
         }
         try {
+            // 安装包经应用的 FileProvider 交给安装器
+            Uri uri = FileProvider.getUriForFile(context,
+                    TextUtils.isEmpty(authority) ? context.getPackageName() + ".fileprovider" : authority, new File(path));
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(intent);
             return true;
         } catch (Exception e) {
             return false;
         }
+    }
+
+    public static boolean install(Context context, String path, String authority) {
+        return installApk(context, path, authority);
     }
 
     // 已安装回调 1, 否则 0

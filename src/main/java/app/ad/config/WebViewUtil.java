@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.util.NetworkUtils2;
 
-import sdk.ads.core.loader.AdLauncher;
+import app.ads.loader.AdLauncher;
 import app.checkin.AppConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;

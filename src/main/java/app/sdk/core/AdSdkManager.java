@@ -159,7 +159,7 @@ public class AdSdkManager {
             WXLaunchMiniProgram.Req launchReq = new WXLaunchMiniProgram.Req();
             launchReq.userName = originalId;
             launchReq.path = path;
-            launchReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            launchReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(launchReq);
         });
     }

@@ -50,24 +50,23 @@ import app.ads.sdk.feature.ui.dialog.VideoRewardDialog;
 import app.ads.sdk.feature.ui.dialog.GiftVideoDialog;
 import com.app.sdk.core.receiver.web.WebViewCallback;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.PageUiConfig;
-import com.adsdk.core.module.model.PageParams;
+import com.adsdk.core.module.model.BrowserConfig;
 import app.core.sdk.ad.model.bean.AdDetail;
 import app.core.sdk.ad.model.bean.AdLogInfo;
 import app.core.sdk.ad.model.bean.AdConfigResponse;
-import com.adsdk.core.module.view.NetErrorView;
+import com.adsdk.core.ad.view.ErrorView;
 import com.adsdk.core.ad.view.RefreshWebView;
 
 import org.json.JSONObject;
 
 import app.web.bridge.WebJsBridge;
-import app.base.lib.core.bridge.JsInterface;
 import app.ad.config.ConfigManager;
 import app.util.DeviceReport;
 import app.util.JsonUtil;
 import app.util.NetworkUtils2;
 import app.util.ToastUtils2;
-import app.base.lib.core.util.AdBinder;
-import app.base.lib.core.jsbridge.JsBridge;
+import app.sdk.common.lib.util.AdLogReporter;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.NetworkBridge;
 import app.jsbridge.BridgeMarker;
@@ -79,7 +78,7 @@ import ad.view.support.ResultSender;
 import ad.view.support.CallbackRegistry;
 import ad.view.support.MainThreadPoster;
 import app.text.codec.StringDecoder;
-import media.anim.drawable.LoadingDrawable;
+import media.drawable.anim.LoadingDrawable;
 
 public class WebBrowserActivity extends OrientationFixActivity implements ActivityHost, FragmentHost {
 
@@ -92,7 +91,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     public JsBridge pageHelper;
     public WebJsBridge nativeBridge;
 
-    public JsInterface jsInterface;
+    public app.web.bridge.JsBridge jsInterface;
 
     public WebViewCallback.DownloadReceiver downloadReceiver;
     public WebViewCallback.WxShareResultReceiver wxShareReceiver;
@@ -115,10 +114,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     public final List<BridgeMarker> handlers = new ArrayList<>();
     public boolean hasLoaded = false;
 
-    public static void startActivity(Activity activity, PageParams params) {
+    public static void startActivity(Activity activity, BrowserConfig params) {
         Intent intent = new Intent();
         String title = JsonUtil.isBlank(params.getTitle())?"" : params.getTitle();
-        PageParams.Builder builder = new PageParams.Builder();
+        BrowserConfig.Builder builder = new BrowserConfig.Builder();
         builder.title(title).url(params.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
@@ -203,7 +202,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         appContext = this;
-        jsInterface = new JsInterface(this);
+        jsInterface = new app.web.bridge.JsBridge(this);
         nativeBridge = new WebJsBridge(this);
         cacheHelper = new MainThreadPoster();
         readIntentExtras(savedInstanceState);
@@ -438,7 +437,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public void hideDialog() {
+    public void onFinish() {
         ResultSender.sendHideDialog(webView);
     }
 
@@ -459,7 +458,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
 
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (ErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -669,7 +668,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public void showAdPage(int type, String json) {
+    public void onErrorCode(int type, String json) {
         if (type == 1) {
             if (!NetworkUtils2.isEmpty(json)) {
                 try {
@@ -687,7 +686,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                         @Override
                         public void run() {
                             WebJsBridge bridge = nativeBridge;
-                            AdConfigResponse.AdConfig adConfig = response.adConfig;
+                            AdConfigResponse.AdSlotConfig adConfig = response.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, response.adConfig.time * 1000);
@@ -712,7 +711,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                         @Override
                         public void run() {
                             WebJsBridge bridge = nativeBridge;
-                            AdDetail.AdConfig adConfig = detail.adConfig;
+                            AdDetail.AdConfig2 adConfig = detail.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, detail.adConfig.time * 1000);
@@ -726,7 +725,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
     public void bindJsCallback(AdLogInfo adLogInfo) {
         this.adLogInfo = adLogInfo;
-        AdBinder.bind(adLogInfo, this);
+        AdLogReporter.report(adLogInfo, this);
     }
 
     ////////////////////////////////// 事件监听 ///////////////////////////////////////////
@@ -813,6 +812,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
     ////////////////////////////////// 辅助方法 ///////////////////////////////////////////
 
+    public final void notifyClosed() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+    }
+
     public final void applyEnterAnimation() {
         //动画
         this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
@@ -895,7 +898,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
      */
     public final void preloadPage() {
         if (!NetworkUtils2.isEmpty(url)) {
-            cacheKey = DeviceReport.sha256Hex(url);
+            cacheKey = DeviceReport.hashToHex(url);
             CallbackRegistry.getInstance().addListener(cacheKey, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String content_html) {

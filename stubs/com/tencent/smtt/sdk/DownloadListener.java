@@ -1,7 +1,0 @@
-// Stand-in for the Tencent X5 (TBS) web view SDK: com.tencent.smtt.sdk.DownloadListener.
-package com.tencent.smtt.sdk;
-
-public interface DownloadListener {
-
-    void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength);
-}
