@@ -26,6 +26,10 @@ public class LoginHelper {
         }
     }
 
+    public static IWXAPI checkLogin(Context context, String appId) {
+        return createApi(context, appId);
+    }
+
     public static IWXAPI createApi(Context context, String appId) {
         if (api == null) {
             calcRatio(false, true);

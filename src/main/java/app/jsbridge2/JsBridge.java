@@ -30,8 +30,7 @@ import app.ads.loader.ActivityUtils;
 import app.util.ToastUtils2;
 import app.cache.store.AltConfigLoader;
 import ads.helper.AdHelper;
-import sdk.ad.common.login.LoginHelper;
-import sdk.ad.common.web.InterstitialAd;
+import app.auth2.LoginHelper;
 import sdk.ad.common.listener.AdListener;
 
 import app.reward.RewardManager;
@@ -78,7 +77,7 @@ import app.SdkApplication;
 import app.ui.settings.PermissionActivity;
 import app.sdk.core.http.HttpRequest;
 
-public class JsBridge extends InterstitialAd {
+public class JsBridge extends app.web3.JsBridge {
 
     public final String TAG;
 
@@ -110,7 +109,7 @@ public class JsBridge extends InterstitialAd {
     }
 
 
-    public Class getWebActivityClass() {
+    public Class getWebActivity() {
         return MyCommonWebActivity.class;
     }
 
@@ -179,7 +178,7 @@ public class JsBridge extends InterstitialAd {
     }
 
     private void openWebPage(String url, String pageconfig, Activity activity) {
-        Intent intent = new Intent(activity, getWebActivityClass());
+        Intent intent = new Intent(activity, getWebActivity());
         intent.putExtra("ext_webView_from_url", url);
         try {
             if (!TextUtils.isEmpty(pageconfig)) {

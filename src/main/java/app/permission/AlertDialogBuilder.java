@@ -81,6 +81,10 @@ public class AlertDialogBuilder extends BaseDialog {
         return this;
     }
 
+    public AlertDialogBuilder applyItem(Callback callback) {
+        return setCallback(callback);
+    }
+
     @Override
     public AlertDialogBuilder setCallback(Callback callback2) {
         super.setCallback(callback2);

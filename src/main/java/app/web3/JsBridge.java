@@ -23,6 +23,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import app.web2.BaseWebActivity;
+import app.qfq.sdk.core.ui.web.QfqWebViewFragment;
+import com.adsdk.core.module.ui.BrowserActivity;
 
 public class JsBridge {
 
@@ -105,6 +107,23 @@ public class JsBridge {
             }
         });
         markTiming(0.14155525F);
+    }
+
+    public void withActivity(ActivityCallback callback) {
+        runOnActivity(callback);
+    }
+
+    /**
+     * 在宿主网页（网页 tab 或网页页面）中执行脚本
+     */
+    public void evaluateJs(String js) {
+        Fragment fragment = fragmentRef.get();
+        Activity activity = activityRef.get();
+        if (fragment instanceof QfqWebViewFragment && ((QfqWebViewFragment) fragment).getWebView() != null) {
+            ((QfqWebViewFragment) fragment).getWebView().evaluateJavascript(js, null);
+        } else if (activity instanceof BrowserActivity && ((BrowserActivity) activity).getWebView() != null) {
+            ((BrowserActivity) activity).getWebView().evaluateJavascript(js, null);
+        }
     }
 
     public void openActivity(String title, String content, Class<?> clazz) {

@@ -53,7 +53,14 @@ public class PermissionRequest {
     public static void request(Activity activity, String permission, PermissionCallback callback) {
         List<String> list = new ArrayList<>();
         list.add(permission);
-        RequestFragment.start(activity, list, new PermissionCallback2() {
+        requestPermission(activity, list, callback);
+    }
+
+    /**
+     * 直接向系统申请这些权限，全部授予才算授予
+     */
+    public static void requestPermission(Activity activity, List<String> permissions, PermissionCallback callback) {
+        RequestFragment.start(activity, permissions, new PermissionCallback2() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                 if (allGranted) {

@@ -76,6 +76,10 @@ public class HttpRequest {
         return this;
     }
 
+    public HttpRequest path(String path) {
+        return setPath(path);
+    }
+
     public HttpRequest setPath(String path) {
         this.path = path;
         return this;

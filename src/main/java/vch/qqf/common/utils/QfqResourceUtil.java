@@ -19,6 +19,10 @@ public class QfqResourceUtil {
         return getIdentifier(context, name, "anim");
     }
 
+    public static int getMipmapId(Context context, String name) {
+        return getIdentifier(context, name, "mipmap");
+    }
+
     public static int getIdentifier(Context context, String name, String type) {
         return context.getResources().getIdentifier(name, type, context.getPackageName());
     }
