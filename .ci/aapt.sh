@@ -26,7 +26,7 @@ for a in $T/aars/*.aar $T/test-aars/*.aar; do
   compgen -G "src/main/java/${p//.//}/R[.\$]*java" >/dev/null || pkgs+=("$p")
 done
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
-  -S src/main/res "${res[@]}" -I $FRAMEWORK -F $T/resources.ap_ \
+  -S src/main/res "${res[@]}" -I $FRAMEWORK -A src/main/assets -F $T/resources.ap_ \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_

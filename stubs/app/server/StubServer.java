@@ -21,7 +21,8 @@ import java.util.TreeMap;
 
 /**
  * Answers with the {status, msg, model, ext} envelope, from a small state that requests change:
- * coins (rewards add, withdraws take), bind flags, member flags, check-in days and the app config.
+ * coins (rewards add, withdraws take), bind flags, member flags, check-in days, the app config and the
+ * ad config the login reply carries (its template names the tabs). Paths under page/ get a plain web page.
  * Paths it does not know (hidden ones reach the base address) get the plain success envelope,
  * whose model is the app config. Every request is recorded (path and params) for tests.
  */
@@ -42,6 +43,8 @@ public class StubServer {
     public static boolean captchaRequired = false;
     public static final Map<String, String> memberFlags = new TreeMap<>();
     public static JSONObject appConfig = new JSONObject();
+    // null: the default ad config, whose tabs are the health modules, a web page of this server and the account
+    public static JSONObject adConfig = null;
     public static final List<String> requests = new ArrayList<>();
 
     public static synchronized void start(int port) throws IOException {
@@ -68,6 +71,7 @@ public class StubServer {
         captchaRequired = false;
         memberFlags.clear();
         appConfig = new JSONObject();
+        adConfig = null;
         requests.clear();
     }
 
@@ -97,8 +101,12 @@ public class StubServer {
             requests.add(exchange.getRequestMethod() + " " + path + " " + params);
             answer = answer(path, params).toString();
         }
+        boolean page = path.startsWith("/page/");
+        if (page) {
+            answer = "<html><body><h1>" + path.substring(6) + "</h1></body></html>";
+        }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().add("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -134,6 +142,11 @@ public class StubServer {
             }
             if (path.endsWith("api/application/config")) {
                 return ok(appConfig);
+            }
+            if (path.endsWith("Member/Login")) {
+                JSONObject model = new JSONObject((adConfig == null ? defaultAdConfig() : adConfig).toString());
+                model.put("wechat", wechatBound ? 1 : 0).put("alipay", alipayBound ? 1 : 0);
+                return ok(model);
             }
             if (path.endsWith("Home/SetMemberFlag")) {
                 String type = params.optString("type");
@@ -177,6 +190,19 @@ public class StubServer {
         } catch (Exception e) {
             return error(500, String.valueOf(e));
         }
+    }
+
+    static JSONObject defaultAdConfig() throws Exception {
+        JSONArray tabs = new JSONArray()
+                .put(new JSONObject().put("name", "native_health_summary").put("title", "健康"))
+                .put(new JSONObject().put("name", "native_health_trend").put("title", "趋势"))
+                .put(new JSONObject().put("name", "QFQ_WEB").put("title", "活动")
+                        .put("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/page/home"))
+                .put(new JSONObject().put("name", "QFQ_MINE").put("title", "我的"));
+        JSONObject navigation = new JSONObject().put("defaultIndex", 0).put("list", tabs);
+        JSONObject template = new JSONObject().put("bottomNavigationList", navigation)
+                .put("verifyBottomNavigationList", navigation);
+        return new JSONObject().put("day", 1).put("channel", "local").put("template", template);
     }
 
     static JSONObject ok(Object model) throws Exception {

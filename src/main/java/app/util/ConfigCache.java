@@ -68,7 +68,7 @@ public class ConfigCache {
             expireTime = String.valueOf(date.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(expireTime) + 86400000;
+            return System.currentTimeMillis() + 86400000;
         }
         sideEffectLong();
         return Long.parseLong(expireTime) + 86400000;

@@ -67,6 +67,10 @@ import ad.loader.NetworkLoader;
 import ad.loader.ConfigLoader;
 import app.splash.NetworkUtil;
 import app.sdk.core.http.HttpRequest;
+import app.ad.config.ConfigManager;
+import app.plugin.api.BaseAdHelper;
+import app.sdk.ads.data.model.AdConfigResponse;
+import app.util.ConfigCache;
 
 /**
  * SDK 管理器
@@ -487,6 +491,10 @@ public class AdSdkManager {
                 // 配置信息解析
                 ApiResponse<UserInfo> config = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(message, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
+                AdConfigResponse adConfig = QfqStringUtil.fromJson(message, AdConfigResponse.class);
+                if (adConfig != null) {
+                    ConfigManager.getInstance().adConfigModel = adConfig.getModel();
+                }
                 if (config != null && config.model != null && config.model.isWechatBound()) {
                     // 存在会员信息直接登录
                     StateHolder.getInstance().setState(true);
@@ -507,6 +515,11 @@ public class AdSdkManager {
                 // 初始化SDK
                 initSdk();
                 notifyLoginResult(true, null);
+                // 广告配置到达: 每日重置, 通知各广告 Helper
+                ConfigCache.initConfig(AdHelper.getModel());
+                for (BaseAdHelper listener : new ArrayList<>(AdHelper.listeners)) {
+                    listener.refresh();
+                }
             }
 
             @Override

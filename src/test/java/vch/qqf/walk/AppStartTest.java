@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,10 +17,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -34,13 +32,15 @@ import org.robolectric.RuntimeEnvironment;
 import com.bumptech.glide.request.target.ViewTarget;
 
 import ad.feed.PagerView;
-import app.ad.config.ConfigManager;
-import app.sdk.ads.data.model.AdConfigResponse;
+import ads.helper.AdHelper;
+import app.plugin.api.BaseAdHelper;
+import app.sdk.core.AdSdkManager;
+import app.util.ConfigCache;
+import com.tencent.mmkv.MMKV;
 import app.server.StubServer;
 import app.splash.NetworkUtil;
 import app.web2.BottomButtonActivity;
 import vch.qqf.common_walk.core.WalkingService;
-import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.RemoteConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import walk.walk.early.laichaojbz.R;
 
@@ -121,11 +121,12 @@ public class AppStartTest {
     }
 
     @Test
-    public void selectingATabShowsItsModule() {
-        ConfigManager.getInstance().adConfigModel = navigation("native_health_summary", "native_health_medal");
+    public void selectingATabShowsItsModule() throws Exception {
+        awaitLogin();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         PagerView pager = main.findViewById(R.id.pager_view);
+        // the stand-in's two health tabs; its QFQ_WEB and QFQ_MINE match only hidden built-in names here
         assertEquals(2, pager.getPageSize());
         Fragment first = pager.getModule(0).getFragment();
         assertFalse(first.isHidden());
@@ -141,22 +142,36 @@ public class AppStartTest {
         assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
     }
 
-    /** The ad config the server sends, with a navigation template of the named tabs. */
-    private static AdConfigResponse.AdConfigModel navigation(String... names) {
-        RemoteConfig template = new RemoteConfig();
-        RemoteConfig.BottomNavigationList navigation = template.new BottomNavigationList();
-        List<Map<String, Object>> tabs = new ArrayList<>();
-        for (String name : names) {
-            Map<String, Object> tab = new HashMap<>();
-            tab.put("name", name);
-            tab.put("title", name);
-            tabs.add(tab);
+    @Test
+    public void arrivingAdConfigRunsTheDailyResetAndRefreshesListeners() throws Exception {
+        awaitLogin();
+        MMKV.defaultMMKV().encode(ConfigCache.EXPIRE_KEY, 1L);
+        boolean[] refreshed = {false};
+        AdHelper.registerListener(new BaseAdHelper() {
+            @Override
+            public void refresh() {
+                refreshed[0] = true;
+            }
+        });
+
+        AdSdkManager.getInstance().loginWithToken(RuntimeEnvironment.getApplication(), null);
+        await(() -> refreshed[0]);
+
+        assertTrue(refreshed[0]);
+        assertNotEquals("yesterday's expiry was reset", 1L, MMKV.defaultMMKV().decodeLong(ConfigCache.EXPIRE_KEY, 0L));
+        assertEquals("local", AdHelper.getRegion());
+    }
+
+    /** The start's login brings the ad config; waits until its reply has been handled on the main thread. */
+    private static void awaitLogin() throws Exception {
+        await(() -> AdSdkManager.getInstance().loginResult != null);
+        assertTrue(AdSdkManager.getInstance().isLoggedIn());
+    }
+
+    private static void await(BooleanSupplier done) throws Exception {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        navigation.setList(tabs);
-        template.setBottomNavigationList(navigation);
-        template.setVerifyBottomNavigationList(navigation);
-        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
-        model.setTemplate(template);
-        return model;
     }
 }

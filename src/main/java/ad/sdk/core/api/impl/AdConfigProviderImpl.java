@@ -36,10 +36,18 @@ public class AdConfigProviderImpl implements AdConfigProvider {
             }
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            // 回复原文 {status, msg, model, ext}
+            String message;
+
             @Override
-            public void onSuccess(JSONObject response) {
-                super.onSuccess(response);
-                JSONObject model = response == null ? null : response.optJSONObject("model");
+            public void onResponse(JSONObject raw) {
+                message = raw.toString();
+                super.onResponse(raw);
+            }
+
+            @Override
+            public void onSuccess(JSONObject model) {
+                super.onSuccess(model);
                 if (model != null) {
                     userInfo = new Gson().fromJson(model.toString(), UserInfo.class);
                     // 服务端要求打开小程序
@@ -48,7 +56,6 @@ public class AdConfigProviderImpl implements AdConfigProvider {
                         resultCallback.onResult(originalId, model.optString("path"));
                     }
                 }
-                String message = response == null ? null : response.toString();
                 if (listener != null) {
                     listener.onSuccess(userInfo, message);
                 }
