@@ -123,4 +123,8 @@ public class MMKV {
     public void removeValueForKey(String key) {
         prefs.edit().remove(key).commit();
     }
+
+    public boolean contains(String key) {
+        return prefs.contains(key);
+    }
 }

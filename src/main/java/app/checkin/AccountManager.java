@@ -7,7 +7,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ad.config.ApiUrls;
+import app.ad.config.ConfigManager;
 import app.sdk.core.http.HttpRequest;
+import model.CheckinConfig;
 
 /**
  * 账号: 当前用户信息、任务列表和会员标记
@@ -18,6 +20,11 @@ public class AccountManager {
     public static String prefix = "";
 
     private static final AccountManager instance = new AccountManager();
+
+    // 签到流程结束 (CheckinManager 写入 true)
+    public final MutableLiveData<Boolean> loginLiveData = new MutableLiveData<>();
+    // 签到配置 (CheckinManager 写入)
+    private final MutableLiveData<CheckinConfig> configLiveData = new MutableLiveData<>();
 
     private UserInfo userInfo;
     private TaskInterceptor interceptor;
@@ -33,6 +40,23 @@ public class AccountManager {
 
     public void setUserInfo(UserInfo userInfo) {
         this.userInfo = userInfo;
+    }
+
+    public MutableLiveData<CheckinConfig> getConfigLiveData() {
+        return configLiveData;
+    }
+
+    // 绑定状态, 未取到用户信息时为未绑定
+    public UserInfo getBindInfo() {
+        return userInfo == null ? new UserInfo() : userInfo;
+    }
+
+    public String getUserId() {
+        return ConfigManager.getInstance().userId;
+    }
+
+    public String getUserName() {
+        return userInfo == null ? null : userInfo.nickname;
     }
 
     public TaskInterceptor getInterceptor() {

@@ -41,4 +41,8 @@ public class UserInfo {
         return 1 == alipayBound;
     }
 
+    public boolean isZfbBound() {
+        return isAlipayBound();
+    }
+
 }

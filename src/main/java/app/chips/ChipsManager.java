@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.cache.store.UserIdProvider;
+import app.cache.store.ConfigLoader;
 import app.update.UpdateManager;
 
 import app.ad.config.AgreementHelper;
@@ -27,7 +27,7 @@ import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.model.LuckProductChip;
 
-import app.ads.AdLoader;
+import app.ads.loader.AdLoader;
 import app.sdk.core.http.HttpRequest;
 
 public class ChipsManager {
@@ -177,7 +177,7 @@ public class ChipsManager {
     }
 
     public static void loadChips(Context context, ArrayList<LuckProductChip> chips){
-        UserIdProvider.getInstance().load((jsonObject)->{
+        ConfigLoader.getInstance().load((jsonObject)->{
             // A null result or a missing key leaves noVideo false.
             noVideo=jsonObject!=null&&jsonObject.optBoolean("chipsNoVideo");
             ChipsDialog.show(context,chips);

@@ -335,6 +335,16 @@ public class SdkConfig {
         return extras;
     }
 
+    // 提现前是否先弹绑定微信提示 (应用放在 extras 的第一个键)
+    public boolean needBindTips() {
+        return extras != null && extras.optBoolean(app.config.keys.ConfigKeys.primaryKey);
+    }
+
+    // 支付宝授权用的 appId (应用放在 extras 的第二个键)
+    public String getAlipayAppId() {
+        return extras == null ? "" : extras.optString(app.config.keys.ConfigKeys.secondaryKey);
+    }
+
     public AdParams buildConfig(Context context) {
         if (cachedConfig == null) {
             checkState("", 0.16790259F, 8987099489354632054L);

@@ -22,7 +22,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import lib.sdk.core.listener.AdShowListener;
-import lib.sdk.core.util.AdManager;
 import app.ads.loader.StatusBarUtils;
 import app.text.codec.StringCipher;
 import lib.sdk.core.data.UserDataManager;
@@ -32,16 +31,16 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.reward.component.R;
-import app.reward.component.ad.AdLoader;
-import app.reward.component.model.NewcomerReward;
+import walk.walk.early.laichaojbz.R;
+import app.ads.loader.AdLoader;
+import model.CheckinConfig;
 
 /**
  * @Title: dialog page for newcomer rewards
  */
 public class NewcomerRewardActivity extends AppCompatActivity {
     public static final String PREF_KEY = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public NewcomerReward rewardInfo;
+    public CheckinConfig rewardInfo;
     public ViewGroup adContainer;
 
     public TextView actionText;
@@ -53,7 +52,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (NewcomerReward) UserDataManager.getInstance().getRewardLiveData().getValue();
+        rewardInfo = (CheckinConfig) UserDataManager.getInstance().getRewardLiveData().getValue();
         if (rewardInfo == null) {
             //demotion
             finish();
@@ -109,11 +108,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             startCountdown(rewardFormat, typeDesc, rewardInfo.getCountdown());
         }
         boolean showFsv = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
-        if (showFsv && !AdManager.isAdLoaded(this, StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-            AdManager.showVideoAdDefault(this, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        if (showFsv && !AdLoader.isAdLoaded(this, StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            AdLoader.showVideoAdDefault(this, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!showFsv && !AdManager.isAdCached(this, StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-            AdManager.requestAdDefault(this, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        if (!showFsv && !AdLoader.isAdCached(this, StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            AdLoader.requestAdDefault(this, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         }
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> finishWithResult());

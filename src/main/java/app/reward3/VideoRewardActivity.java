@@ -15,7 +15,7 @@ import app.text.codec.StringCipher;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import app.reward.component.R;
+import walk.walk.early.laichaojbz.R;
 
 public class VideoRewardActivity extends AppCompatActivity {
 

@@ -11,6 +11,7 @@ import ad.api.AdCache2;
 import ad.api.AdSdk;
 
 import app.text.codec.StringDecryptor;
+import lib.sdk.core.listener.AdShowListener;
 
 public class AdLoader {
     public static final Handler mainHandler;
@@ -251,6 +252,33 @@ public class AdLoader {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /**
+     * 插屏, type 为插屏样式; byCode 为 false 时使用默认广告位
+     */
+    public static void show(Activity activity, int type, String adCode, boolean byCode) {
+        app.ads.sdk.loader.AdLoader.loadInteraction(activity, type, adCode, byCode, null);
+    }
+
+    /**
+     * 信息流广告放进 container, 展示时通知 listener
+     */
+    public static void showInContainer(Activity activity, android.view.ViewGroup container, String adCode, AdShowListener listener) {
+        app.ads.sdk.loader.AdLoader.loadFeed(activity, container, adCode, new ad.api.FullscreenAdLoader.FullscreenAdListener() {
+            @Override
+            public void onAdShow() {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
     }
 
     public static long getRetryDelay() {

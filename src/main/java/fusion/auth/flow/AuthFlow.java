@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import tokenkit.sdk.scheme.data.model.SchemeTokenHolder;
+import com.adsdk.core.module.route.SchemeTokenHolder;
 
 import app.ad.config.ConfigManager;
 import app.net.device.UrlChecker;

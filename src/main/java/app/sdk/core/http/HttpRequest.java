@@ -45,6 +45,10 @@ public class HttpRequest {
         return post(baseUrl, path);
     }
 
+    public static HttpRequest newRequest(String baseUrl, String path) {
+        return post(baseUrl, path);
+    }
+
     public static HttpRequest post(String baseUrl, String path) {
         HttpRequest request = new HttpRequest(true);
         request.setBaseUrl(baseUrl);

@@ -69,6 +69,11 @@ public class UserDataManager {
         });
     }
 
+    // 签到配置 (CheckinManager 写入)
+    public androidx.lifecycle.LiveData<model.CheckinConfig> getRewardLiveData() {
+        return AccountManager.getInstance().getConfigLiveData();
+    }
+
     public interface UserInfoCallback {
         void onResult(ApiResponse response);
     }

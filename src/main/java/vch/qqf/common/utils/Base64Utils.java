@@ -10,4 +10,8 @@ public class Base64Utils {
     public static String decodeStr(String text) {
         return DecodeTextView.decodeBase64(text);
     }
+
+    public static byte[] decode(String text) {
+        return android.util.Base64.decode(text, android.util.Base64.DEFAULT);
+    }
 }
