@@ -43,6 +43,13 @@ public class StubServer {
     public static final Map<String, String> memberFlags = new TreeMap<>();
     public static JSONObject appConfig = new JSONObject();
     public static final List<String> requests = new ArrayList<>();
+    // issue 11: chips collected per product
+    public static final int CHIPS_PER_GIFT = 10;
+    public static final Map<String, Integer> chips = new java.util.LinkedHashMap<>();
+
+    static {
+        resetChips();
+    }
 
     public static synchronized void start(int port) throws IOException {
         stop();
@@ -69,6 +76,14 @@ public class StubServer {
         memberFlags.clear();
         appConfig = new JSONObject();
         requests.clear();
+        resetChips();
+    }
+
+    static void resetChips() {
+        chips.clear();
+        for (String product : new String[]{"手机", "耳机", "手表", "平板"}) {
+            chips.put(product, 0);
+        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -109,15 +124,30 @@ public class StubServer {
         try {
             if (path.endsWith("api/hong-bao-withdraw/is-award")) {
                 return ok(new JSONObject().put("hasFirstAward", coin > 0).put("hasSignAward", checkinDays > 0)
-                        .put("isSupportSign", true).put("firstAwardCount", 1).put("noReceiveFirstAward", false));
+                        .put("isSupportSign", true).put("firstAwardCount", 1).put("noReceiveFirstAward", coin == 0));
             }
             if (path.endsWith("api/hong-bao-withdraw/alipay-entrance")) {
                 return ok(new JSONObject().put("icon", "").put("url", ""));
             }
-            if (path.endsWith("api/lucky-draw/big-gift") || path.endsWith("api/lucky-draw/draw-product-chip")) {
+            // issue 11: lucky-draw chips; the big gift is awarded once a product has all its chips
+            if (path.endsWith("api/lucky-draw/big-gift")) {
+                JSONArray list = new JSONArray();
+                boolean award = false;
+                for (Map.Entry<String, Integer> entry : chips.entrySet()) {
+                    list.put(new JSONObject().put("productName", entry.getKey()).put("productPic", "").put("chip", entry.getValue()));
+                    award |= entry.getValue() >= CHIPS_PER_GIFT;
+                }
+                return ok(new JSONObject().put("isAwardBigGift", award).put("chipList", list));
+            }
+            if (path.endsWith("api/lucky-draw/draw-product-chip")) {
                 int energy = params.optInt("deductEnergy", 0);
                 coin = Math.max(0, coin - energy);
-                return ok(new JSONObject().put("chip", 1).put("coin", coin));
+                String product = chips.keySet().iterator().next();
+                for (String name : chips.keySet()) {
+                    product = chips.get(name) < chips.get(product) ? name : product;
+                }
+                chips.put(product, chips.get(product) + 1);
+                return ok(new JSONObject().put("productName", product).put("productPic", "").put("chip", chips.get(product)));
             }
             if (path.endsWith("api/chinese-audit/idiom-filling")) {
                 return ok(new JSONObject().put("question", "").put("options", new JSONArray()));
@@ -173,7 +203,8 @@ public class StubServer {
             // hidden paths: the base address
             JSONObject model = new JSONObject(appConfig.toString());
             model.put("wechat", wechatBound ? 1 : 0).put("alipay", alipayBound ? 1 : 0);
-            return ok(model);
+            // issue 11: the phone sign-in's scheme token, read from the top level of a request without params
+            return params.length() == 0 ? ok(model).put("schemeCode", "local").put("token", "local") : ok(model);
         } catch (Exception e) {
             return error(500, String.valueOf(e));
         }

@@ -22,7 +22,7 @@ public class ChipsDialog extends BaseDialog {
     public ChipsDialog(Context context, ArrayList<LuckProductChip> chips) {
         super(context, R.layout.dialog_chips);
         this.chips = chips;
-        setCallback(view -> ChipsManager.requestProductChip(getContext(), ChipsManager.getChipsListener()));
+        setCallback(view -> ChipsManager.requestProductChip(getActivity(), ChipsManager.getChipsListener()));
     }
 
     public static void show(Context context, ArrayList<LuckProductChip> chips) {

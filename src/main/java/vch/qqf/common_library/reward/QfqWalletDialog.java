@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.loader.AdLauncher;
 import app.reward.RewardManager;
+import lib.sdk.core.data.UserDataManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -16,7 +17,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import walk.walk.early.laichaojbz.R;
 
 /**
- * 钱包弹窗：入口统计后刷新提现账户信息，提现按钮打开提现页
+ * 钱包弹窗：入口统计后刷新提现账户信息，显示金币和现金，提现按钮打开提现页
  */
 public class QfqWalletDialog extends Activity {
 
@@ -31,6 +32,13 @@ public class QfqWalletDialog extends Activity {
         TextView titleView = findViewById(R.id.tv_title);
         titleView.setText(DecodeTextView.decode(this, R.string.common_withdraw));
         RewardManager.refreshWithdrawList();
+        UserDataManager.getInstance().requestUserInfo(null, response -> {
+            if (response == null || response.ext == null || isFinishing()) {
+                return;
+            }
+            ((TextView) findViewById(R.id.tv_coin)).setText(String.valueOf(response.ext.getCoin()));
+            ((TextView) findViewById(R.id.tv_cash)).setText(String.valueOf(response.ext.getCash()));
+        });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             AdLauncher.openAdDetail(this);

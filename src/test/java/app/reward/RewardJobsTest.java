@@ -1,0 +1,204 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.bumptech.glide.request.target.ViewTarget;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.ad.config.AgreementHelper;
+import app.auth.AuthManager;
+import app.chips.ChipsManager;
+import app.config.SdkConfig;
+import app.dialog.PlayRuleDialog;
+import app.sdk.core.AdSdkManager;
+import app.server.StubServer;
+import app.splash.NetworkUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.OneChipDialog;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.view.QfqFloatPacketView;
+import walk.walk.early.laichaojbz.R;
+
+/**
+ * The reward jobs as the app reaches them, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardJobsTest {
+
+    private static final String[] KEYS = {"QFQ_DM", "QFQ_DM_DATA4_API", "QFQ_DM_SDK_WEB3"};
+
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        StubServer.reset();
+        StubServer.start(port);
+        for (String key : KEYS) {
+            System.setProperty(key, "http://127.0.0.1:" + port + "/");
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        AdSdkManager.getInstance().appInfo = new SdkConfig.Builder().build();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // a returning user who agreed: MainActivity then checks the agreement
+        AgreementHelper.agreed = false;
+        QfqPreferencesUtil.putBoolean(app, NetworkUtil.KEY_PRIVACY_CONFIRMED, true);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // Each test is a fresh process: Glide lets the Application set its view-tag id only before any image request.
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.set(null, false);
+        StubServer.stop();
+        for (String key : KEYS) {
+            System.clearProperty(key);
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private Intent awaitStarted(Activity from) throws InterruptedException {
+        final Intent[] next = new Intent[1];
+        await(() -> next[0] != null || (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static int served(String path) {
+        int count = 0;
+        for (String request : StubServer.requests) {
+            count += request.contains(path) ? 1 : 0;
+        }
+        return count;
+    }
+
+    @Test
+    public void floatPacketOpensNewcomerRewardThenCheckIn() throws Exception {
+        StubServer.coin = 0;
+        AgreementHelper.checkAgreement(activity);
+        new QfqFloatPacketView(activity).performClick();
+
+        Intent newcomer = awaitStarted(activity);
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), newcomer.getComponent().getClassName());
+        assertFalse(newcomer.getBooleanExtra("hasSignAward", true));
+        assertTrue(newcomer.getBooleanExtra("forceNewcomerReward", false));
+
+        Activity dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, newcomer).setup().get();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), awaitStarted(dialog).getComponent().getClassName());
+        assertTrue(MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", false));
+    }
+
+    @Test
+    public void rewardCheckWaitsForAgreementAndIsNotLeftBusy() throws Exception {
+        new QfqFloatPacketView(activity).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(RewardManager.requesting);
+        assertEquals(0, served("is-award"));
+
+        AgreementHelper.checkAgreement(activity);
+        new QfqFloatPacketView(activity).performClick();
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), awaitStarted(activity).getComponent().getClassName());
+        assertEquals(1, served("is-award"));
+    }
+
+    @Test
+    public void walletShowsTheServersCoinsAndCash() throws Exception {
+        AgreementHelper.checkAgreement(activity);
+        RewardManager.showWallet(activity, "首页");
+        Intent wallet = awaitStarted(activity);
+        assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+
+        Activity dialog = Robolectric.buildActivity(QfqWalletDialog.class, wallet).setup().get();
+        TextView coin = dialog.findViewById(R.id.tv_coin);
+        await(() -> coin.getText().length() > 0);
+        assertEquals("1000", coin.getText().toString());
+        assertEquals("0.1", ((TextView) dialog.findViewById(R.id.tv_cash)).getText().toString());
+        await(() -> served("Withdraw/WithdrawList2") == 1);
+    }
+
+    @Test
+    public void bigGiftShowsChipsAndDrawsOne() throws Exception {
+        AgreementHelper.checkAgreement(activity);
+        final boolean[] closed = new boolean[1];
+        ChipsManager.requestBigGift(activity, () -> closed[0] = true);
+        await(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
+        Dialog chips = ShadowDialog.getLatestDialog();
+        assertEquals("手机 x0\n耳机 x0\n手表 x0\n平板 x0", ((TextView) chips.findViewById(R.id.tv_content)).getText().toString());
+
+        chips.findViewById(R.id.btn_positive).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog);
+        Dialog one = ShadowDialog.getLatestDialog();
+        assertEquals("手机 x1", ((TextView) one.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(1, (int) StubServer.chips.get("手机"));
+        assertTrue(ChipsManager.isChipsDateToday());
+
+        one.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(closed[0]);
+    }
+
+    @Test
+    public void playRuleShowsTheServersRuleWithTheRate() throws Exception {
+        StubServer.appConfig = new JSONObject().put("rule", "奖励为 %.4f 倍");
+        PlayRuleDialog dialog = new PlayRuleDialog(activity);
+        dialog.show();
+        TextView message = dialog.findViewById(R.id.tv_message);
+        await(() -> message.getText().length() > 0);
+        assertEquals("奖励为 0.2888 倍", message.getText().toString());
+    }
+
+    @Test
+    public void phoneSignInFindsNoNumberAndStoresNone() throws Exception {
+        final Boolean[] result = new Boolean[1];
+        AuthManager.getInstance().login(activity, success -> result[0] = success);
+        assertTrue(AuthManager.getInstance().loadingDialog.isShowing());
+        await(() -> served("POST / {}") == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertFalse(AuthManager.getInstance().loadingDialog.isShowing());
+        assertTrue(AuthManager.getInstance().hasNoPhoneNumber());
+        assertEquals(null, result[0]);
+    }
+}
