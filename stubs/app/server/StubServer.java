@@ -180,7 +180,8 @@ public class StubServer {
             if (path.endsWith("Withdraw/WithdrawList2")) {
                 JSONObject item = new JSONObject().put("coin", 300).put("remain", 1).put("status", 0)
                         .put("withdrawPlatform", new JSONObject().put("wechat", true).put("alipay", true));
-                return ok(new JSONObject().put("wechat", wechatBound ? 1 : 0).put("list", new JSONArray().put(item)));
+                return ok(new JSONObject().put("wechat", wechatBound ? 1 : 0).put("list", new JSONArray().put(item))
+                        .put("bind", new JSONObject().put("wechat", wechatBound ? 1 : 0).put("alipay", alipayBound ? 1 : 0)));
             }
             if (path.endsWith("Withdraw/Withdraw2")) {
                 if (captchaRequired && params.optString("qfq-captchaid").isEmpty()) {

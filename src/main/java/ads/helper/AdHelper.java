@@ -37,6 +37,20 @@ public class AdHelper {
         return ConfigManager.getInstance().getUserId();
     }
 
+    public static String getUserId() {
+        return ConfigManager.getInstance().getUserId();
+    }
+
+    // 键值存储 (MMKV)
+    public static void storeKeyValue(String key, String value) {
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(key, value);
+    }
+
+    // 广告类型码, 随请求提交
+    public static String transformCode(int code) {
+        return String.valueOf(code);
+    }
+
     public static String getAppId() {
         return ConfigManager.getInstance().getAppId();
     }

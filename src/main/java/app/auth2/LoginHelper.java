@@ -41,6 +41,10 @@ public class LoginHelper {
         return api;
     }
 
+    public static IWXAPI wechatAuth(Context context, String appId) {
+        return createApi(context, appId);
+    }
+
     public static double calcRatio(boolean flag, boolean nested) {
         return 0.16079785167153726;
     }

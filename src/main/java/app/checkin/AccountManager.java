@@ -51,6 +51,12 @@ public class AccountManager {
         return userInfo == null ? new UserInfo() : userInfo;
     }
 
+    // 金币余额 (会员信息)
+    public int getBalance() {
+        lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.UserInfo info = ad.api.AdSdk.getConfigProvider().getConfig();
+        return info == null ? 0 : info.getCoin();
+    }
+
     public String getUserId() {
         return ConfigManager.getInstance().userId;
     }

@@ -15,7 +15,7 @@ import app.ads.loader.AppState;
 
 import app.sdk.core.http.HttpRequest;
 import model.CheckinConfig;
-import sdk.platform.core.reward.CheckinRewardActivity;
+import app.reward3.CheckInPacketActivity;
 import app.reward3.NewcomerRewardActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -33,7 +33,7 @@ public class CheckinManager {
 
     public CheckinManager() {
         logMetric(0.36092895f, -7170742387900796242L, 0.7942038159277804);
-        this.statusLiveData = new MutableLiveData<>();
+        this.statusLiveData = AccountManager.getInstance().getConfigLiveData();
         this.pageKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -86,7 +86,7 @@ public class CheckinManager {
             logEvent(0.3939035f, "", false);
             openCheckin(activity);
         } else if (newcomer.isCheckinIsOpen() && newcomer.getCheckinRemain() > 0) {
-            CheckinRewardActivity.showPopup(activity);
+            CheckInPacketActivity.showPopup(activity);
         }
         trackPage("");
     }
@@ -148,7 +148,7 @@ public class CheckinManager {
                                         if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                             emptyInt(1723440202, "", 508482712);
                                             if (!consumed) {
-                                                CheckinRewardActivity.showPopup(activity);
+                                                CheckInPacketActivity.showPopup(activity);
                                             }
                                             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                         } else {
@@ -156,7 +156,7 @@ public class CheckinManager {
                                         }
                                         emptyInt(1253084816, "", 1987905485);
                                         if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !consumed) {
-                                            Class target = CheckinManager.getEjectTarget(CheckinManager.this) == null ? CheckinRewardActivity.class : CheckinManager.getEjectTarget(CheckinManager.this);
+                                            Class target = CheckinManager.getEjectTarget(CheckinManager.this) == null ? CheckInPacketActivity.class : CheckinManager.getEjectTarget(CheckinManager.this);
                                             Intent intent = new Intent(activity, target);
                                             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                             emptyText(0.80567193f, -7957286721253584567L, "", -8434978282358180464L);

@@ -1,5 +1,7 @@
 package app.reward3;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -19,7 +21,6 @@ import ads.helper.AdHelper;
 import app.ad.feed.VideoShowListener;
 import app.ad.feed.AdRequestInfo;
 import app.ad.feed.AdViewConfig;
-import app.ads.loader.AdLoadManager;
 import app.ads.loader.StatusBarUtils;
 import app.util.ToastUtils2;
 import app.text.codec.StringDecryptor;
@@ -32,13 +33,21 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.R;
-import app.advert.AdLoader;
+import app.ads.loader.AdLoader;
+import app.reward.dialog.RewardResultDialog;
 import model.CheckinConfig;
 import app.sdk.core.http.HttpRequest;
 
 public class CheckInPacketActivity extends AppCompatActivity {
     public static boolean isRequesting = false;
     public Handler handler = new Handler();
+
+    // 签到红包页
+    public static void showPopup(Activity activity) {
+        Intent intent = new Intent(activity, CheckInPacketActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
+    }
 
     @Override
     public void finish() {
@@ -84,8 +93,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         handler.postDelayed(this::onOpen, 1500);
 
-        if (!AdLoadManager.isAdCached(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            AdLoadManager.requestAdDefault(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (!AdLoader.isAdCached(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            AdLoader.requestAdDefault(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
 
@@ -129,8 +138,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdLoadManager.hasAd(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    AdLoadManager.loadAd(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (!AdLoader.hasAd(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    AdLoader.loadAd(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -172,7 +181,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     AccountManager.getInstance().getUserId(), AccountManager.getInstance().getUserName()));
                             requestInfo.setMuted(true);
                             requestInfo.setVisible(true);
-                            AdLoader.showDialog(CheckInPacketActivity.this, "", requestInfo, null);
+                            RewardResultDialog.showDialog(CheckInPacketActivity.this, "", requestInfo, null);
                         } else {
                             ToastUtils2.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }

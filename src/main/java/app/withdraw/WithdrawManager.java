@@ -11,7 +11,7 @@ import ads.helper.AdHelper;
 import app.util.ToastUtils2;
 import app.checkin.AccountManager;
 import app.checkin.AppConfig;
-import lib.common.core.login.LoginHelper;
+import app.auth2.LoginHelper;
 
 import app.ad.config.ApiUrls;
 import app.dialog.BaseDialog;

@@ -262,6 +262,13 @@ public class AdLoader {
     }
 
     /**
+     * 激励视频, 结果交给 listener
+     */
+    public static void showAd(Activity activity, app.ad.feed.AdViewConfig config, app.ad.feed.VideoShowListener listener) {
+        app.ads.sdk.loader.AdLoader.loadVideo(activity, 0, config.getAdUnitId(), listener);
+    }
+
+    /**
      * 信息流广告放进 container, 展示时通知 listener
      */
     public static void showInContainer(Activity activity, android.view.ViewGroup container, String adCode, AdShowListener listener) {

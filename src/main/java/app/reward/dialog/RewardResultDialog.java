@@ -84,6 +84,10 @@ public class RewardResultDialog extends BaseActivity {
     }
 
 
+    public static void showDialog(Activity activity, String cacheKey, AdRequestInfo response, MessageCallback callback) {
+        launchWithCallback(activity, response, cacheKey, callback);
+    }
+
     public static void launchWithCallback(Activity activity, AdRequestInfo response, String cacheKey, MessageCallback callback) {
         CallbackRegistry.registerCallback(cacheKey, callback);
         noopCode("");

@@ -18,10 +18,10 @@ import walk.walk.early.laichaojbz.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import platform.sdk.core.config.AppConfigManager;
-import platform.sdk.core.user.BindInfo;
-import platform.sdk.core.user.UserInfo;
-import platform.sdk.core.net.ApiRequest;
+import app.sdk.core.AdSdkManager;
+import model.BindStatus;
+import model.AccountInfo;
+import app.sdk.core.http.HttpRequest;
 
 /**
  * Process-wide holder for the remote daily-withdraw config and the in-progress flag.
@@ -55,8 +55,8 @@ public class AlipayWithdrawHelper {
     }
 
     public void loadConfig() {
-        ApiRequest.create(ApiUrls.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config")
-                .enqueue(new ApiRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        HttpRequest.create(ApiUrls.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config")
+                .enqueue(new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel result) {
                         super.onSuccess(result);
@@ -90,13 +90,13 @@ public class AlipayWithdrawHelper {
                 && MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) < 2; // 2次提现支付宝授权被拒
     }
 
-    private void onAuthChecked(Activity activity, RewardManager.RewardCallback rewardCallback, UserInfo userInfo) {
+    private void onAuthChecked(Activity activity, RewardManager.RewardCallback rewardCallback, AccountInfo userInfo) {
         // A null user or null bind info counts as unbound and leads to the auth flow.
-        BindInfo bind = userInfo != null ? userInfo.bind : null;
+        BindStatus bind = userInfo != null ? userInfo.bind : null;
         if (bind != null && bind.isBindAliPay()) {
             doWithdraw(activity, rewardCallback);
         } else {
-            AuthService.getInstance().startZfbAuth(activity, AppConfigManager.getInstance().getAppInfo().getAppId(), 2, new AlipayAuthCallback(this, activity, rewardCallback));
+            AuthService.getInstance().startZfbAuth(activity, AdSdkManager.getInstance().getAppInfo().getAppId(), 2, new AlipayAuthCallback(this, activity, rewardCallback));
         }
     }
 

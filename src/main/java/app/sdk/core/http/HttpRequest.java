@@ -85,6 +85,18 @@ public class HttpRequest {
         return this;
     }
 
+    public HttpRequest setUrl(String baseUrl) {
+        return setBaseUrl(baseUrl);
+    }
+
+    public HttpRequest setApi(String path) {
+        return setPath(path);
+    }
+
+    public static HttpRequest withPath(String baseUrl, String path) {
+        return get(baseUrl, path);
+    }
+
     public HttpRequest param(String key, Object value) {
         try {
             params.put(key, value);

@@ -16,4 +16,17 @@ public class QfqFunctionUtil {
         }
         view.setOnClickListener(v -> action.run());
     }
+
+    /**
+     * 节流: 距 view 上次执行不足 interval 毫秒时不执行
+     */
+    public static void throttle(View view, Runnable action, long interval) {
+        long now = android.os.SystemClock.elapsedRealtime();
+        Object last = view.getTag(walk.walk.early.laichaojbz.R.id.throttle_time);
+        if (last instanceof Long && now - (Long) last < interval) {
+            return;
+        }
+        view.setTag(walk.walk.early.laichaojbz.R.id.throttle_time, now);
+        action.run();
+    }
 }

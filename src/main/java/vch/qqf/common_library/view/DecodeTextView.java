@@ -41,4 +41,12 @@ public class DecodeTextView extends AppCompatTextView {
     public static String decodeString(Context context, int resId) {
         return getDecodedString(context, resId);
     }
+
+    public static String decodeText(Context context, int resId) {
+        return getDecodedString(context, resId);
+    }
+
+    public static String xServe(Context context, int resId) {
+        return getDecodedString(context, resId);
+    }
 }
