@@ -45,6 +45,10 @@ public class HttpRequest {
         return post(baseUrl, path);
     }
 
+    public static HttpRequest newRequest(String baseUrl, String path) {
+        return post(baseUrl, path);
+    }
+
     public static HttpRequest post(String baseUrl, String path) {
         HttpRequest request = new HttpRequest(true);
         request.setBaseUrl(baseUrl);
@@ -79,6 +83,18 @@ public class HttpRequest {
     public HttpRequest setPath(String path) {
         this.path = path;
         return this;
+    }
+
+    public HttpRequest setUrl(String baseUrl) {
+        return setBaseUrl(baseUrl);
+    }
+
+    public HttpRequest setApi(String path) {
+        return setPath(path);
+    }
+
+    public static HttpRequest withPath(String baseUrl, String path) {
+        return get(baseUrl, path);
     }
 
     public HttpRequest param(String key, Object value) {
