@@ -21,7 +21,8 @@ import java.util.TreeMap;
 
 /**
  * Answers with the {status, msg, model, ext} envelope, from a small state that requests change:
- * coins (rewards add, withdraws take), bind flags, member flags, check-in days and the app config.
+ * coins (rewards add, withdraws take), bind flags, member flags, check-in days, the app config and the
+ * ad config the login reply carries (its template names the tabs). Paths under page/ get a plain web page.
  * Paths it does not know (hidden ones reach the base address) get the plain success envelope,
  * whose model is the app config. Every request is recorded (path and params) for tests.
  */
@@ -42,7 +43,16 @@ public class StubServer {
     public static boolean captchaRequired = false;
     public static final Map<String, String> memberFlags = new TreeMap<>();
     public static JSONObject appConfig = new JSONObject();
+    // null: the default ad config, whose tabs are the health modules, a web page of this server and the account
+    public static JSONObject adConfig = null;
     public static final List<String> requests = new ArrayList<>();
+    // issue 11: chips collected per product
+    public static final int CHIPS_PER_GIFT = 10;
+    public static final Map<String, Integer> chips = new java.util.LinkedHashMap<>();
+
+    static {
+        resetChips();
+    }
 
     public static synchronized void start(int port) throws IOException {
         stop();
@@ -68,7 +78,16 @@ public class StubServer {
         captchaRequired = false;
         memberFlags.clear();
         appConfig = new JSONObject();
+        adConfig = null;
         requests.clear();
+        resetChips();
+    }
+
+    static void resetChips() {
+        chips.clear();
+        for (String product : new String[]{"手机", "耳机", "手表", "平板"}) {
+            chips.put(product, 0);
+        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -97,8 +116,12 @@ public class StubServer {
             requests.add(exchange.getRequestMethod() + " " + path + " " + params);
             answer = answer(path, params).toString();
         }
+        boolean page = path.startsWith("/page/");
+        if (page) {
+            answer = "<html><body><h1>" + path.substring(6) + "</h1></body></html>";
+        }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().add("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -109,15 +132,30 @@ public class StubServer {
         try {
             if (path.endsWith("api/hong-bao-withdraw/is-award")) {
                 return ok(new JSONObject().put("hasFirstAward", coin > 0).put("hasSignAward", checkinDays > 0)
-                        .put("isSupportSign", true).put("firstAwardCount", 1).put("noReceiveFirstAward", false));
+                        .put("isSupportSign", true).put("firstAwardCount", 1).put("noReceiveFirstAward", coin == 0));
             }
             if (path.endsWith("api/hong-bao-withdraw/alipay-entrance")) {
                 return ok(new JSONObject().put("icon", "").put("url", ""));
             }
-            if (path.endsWith("api/lucky-draw/big-gift") || path.endsWith("api/lucky-draw/draw-product-chip")) {
+            // issue 11: lucky-draw chips; the big gift is awarded once a product has all its chips
+            if (path.endsWith("api/lucky-draw/big-gift")) {
+                JSONArray list = new JSONArray();
+                boolean award = false;
+                for (Map.Entry<String, Integer> entry : chips.entrySet()) {
+                    list.put(new JSONObject().put("productName", entry.getKey()).put("productPic", "").put("chip", entry.getValue()));
+                    award |= entry.getValue() >= CHIPS_PER_GIFT;
+                }
+                return ok(new JSONObject().put("isAwardBigGift", award).put("chipList", list));
+            }
+            if (path.endsWith("api/lucky-draw/draw-product-chip")) {
                 int energy = params.optInt("deductEnergy", 0);
                 coin = Math.max(0, coin - energy);
-                return ok(new JSONObject().put("chip", 1).put("coin", coin));
+                String product = chips.keySet().iterator().next();
+                for (String name : chips.keySet()) {
+                    product = chips.get(name) < chips.get(product) ? name : product;
+                }
+                chips.put(product, chips.get(product) + 1);
+                return ok(new JSONObject().put("productName", product).put("productPic", "").put("chip", chips.get(product)));
             }
             if (path.endsWith("api/chinese-audit/idiom-filling")) {
                 return ok(new JSONObject().put("question", "").put("options", new JSONArray()));
@@ -135,6 +173,11 @@ public class StubServer {
             if (path.endsWith("api/application/config")) {
                 return ok(appConfig);
             }
+            if (path.endsWith("Member/Login")) {
+                JSONObject model = new JSONObject((adConfig == null ? defaultAdConfig() : adConfig).toString());
+                model.put("wechat", wechatBound ? 1 : 0).put("alipay", alipayBound ? 1 : 0);
+                return ok(model);
+            }
             if (path.endsWith("Home/SetMemberFlag")) {
                 String type = params.optString("type");
                 boolean before = memberFlags.containsKey(type);
@@ -150,7 +193,8 @@ public class StubServer {
             if (path.endsWith("Withdraw/WithdrawList2")) {
                 JSONObject item = new JSONObject().put("coin", 300).put("remain", 1).put("status", 0)
                         .put("withdrawPlatform", new JSONObject().put("wechat", true).put("alipay", true));
-                return ok(new JSONObject().put("wechat", wechatBound ? 1 : 0).put("list", new JSONArray().put(item)));
+                return ok(new JSONObject().put("wechat", wechatBound ? 1 : 0).put("list", new JSONArray().put(item))
+                        .put("bind", new JSONObject().put("wechat", wechatBound ? 1 : 0).put("alipay", alipayBound ? 1 : 0)));
             }
             if (path.endsWith("Withdraw/Withdraw2")) {
                 if (captchaRequired && params.optString("qfq-captchaid").isEmpty()) {
@@ -173,10 +217,24 @@ public class StubServer {
             // hidden paths: the base address
             JSONObject model = new JSONObject(appConfig.toString());
             model.put("wechat", wechatBound ? 1 : 0).put("alipay", alipayBound ? 1 : 0);
-            return ok(model);
+            // issue 11: the phone sign-in's scheme token, read from the top level of a request without params
+            return params.length() == 0 ? ok(model).put("schemeCode", "local").put("token", "local") : ok(model);
         } catch (Exception e) {
             return error(500, String.valueOf(e));
         }
+    }
+
+    static JSONObject defaultAdConfig() throws Exception {
+        JSONArray tabs = new JSONArray()
+                .put(new JSONObject().put("name", "native_health_summary").put("title", "健康"))
+                .put(new JSONObject().put("name", "native_health_trend").put("title", "趋势"))
+                .put(new JSONObject().put("name", "QFQ_WEB").put("title", "活动")
+                        .put("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/page/home"))
+                .put(new JSONObject().put("name", "QFQ_MINE").put("title", "我的"));
+        JSONObject navigation = new JSONObject().put("defaultIndex", 0).put("list", tabs);
+        JSONObject template = new JSONObject().put("bottomNavigationList", navigation)
+                .put("verifyBottomNavigationList", navigation);
+        return new JSONObject().put("day", 1).put("channel", "local").put("template", template);
     }
 
     static JSONObject ok(Object model) throws Exception {
