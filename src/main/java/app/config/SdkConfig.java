@@ -340,6 +340,11 @@ public class SdkConfig {
         return extras != null && extras.optBoolean(app.config.keys.ConfigKeys.primaryKey);
     }
 
+    // 同 needBindTips：网页绑定微信前是否先弹提示
+    public boolean isValid() {
+        return needBindTips();
+    }
+
     // 支付宝授权用的 appId (应用放在 extras 的第二个键)
     public String getAlipayAppId() {
         return extras == null ? "" : extras.optString(app.config.keys.ConfigKeys.secondaryKey);

@@ -70,7 +70,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.sdk.core.AdSdkManager;
-import platform.framework.sdk.loader.AdLoader;
+import app.ads.sdk.loader.AdLoader;
 import platform.framework.sdk.model.EmptyResult;
 import app.splash.SplashAdManager;
 import app.SdkApplication;

@@ -388,6 +388,13 @@ public class AdLoader {
         loadVideo(activity, 5, adCode, callback);
     }
 
+    /**
+     * 全屏视频, 结果交给 callback
+     */
+    public static void loadAd(Activity activity, String adCode, ResultCallback callback) {
+        showAdWithCallback(activity, adCode, callback);
+    }
+
     public static void loadVideo(Activity activity, int type, String adCode, VideoShowListener listener) {
         loadVideo(activity, type, adCode, (ResultCallback) listener);
     }
