@@ -40,6 +40,19 @@ public class PermissionRequest {
         return new PermissionRequest(context);
     }
 
+    public static PermissionRequest create(Context context) {
+        return with(context);
+    }
+
+    public static boolean hasAllPermissions(Context context, List<String> permissions) {
+        for (String permission : permissions) {
+            if (!hasPermission(context, permission)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static boolean hasPermission(Context context, String permission) {
         if (Manifest.permission.WRITE_SETTINGS.equals(permission)) {
             return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(context);

@@ -102,6 +102,13 @@ public class AppUtils {
     }
 
     /**
+     * 活动识别（计步）是否需要运行时权限：Android Q 起需要
+     */
+    public static boolean isActivityPermissionRequired() {
+        return isDevelopmentSdk();
+    }
+
+    /**
      * 读取当前进程名称
      */
     public static String getCurrentProcessName(Context context) {

@@ -61,7 +61,7 @@ public class ColumnView extends View {
         unusedText(0.63914376F, 0.5706095934253993, 0.269293686108386, "");
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(Color.parseColor(""));
+        paint.setColor(Color.parseColor("#4291F4"));
     }
 
     public static String unusedText(float value, double first, double second, String text) {

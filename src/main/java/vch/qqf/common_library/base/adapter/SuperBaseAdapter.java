@@ -17,11 +17,24 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     public static final int TYPE_HEADER = -100;
 
     public Context mContext;
+    public Context context;
     public List<T> dataList;
     public final List<View> headerViews = new ArrayList<>();
+    public OnItemClickListener onItemClickListener;
+
+    /**
+     * 条目点击，position 为数据位置
+     */
+    public interface OnItemClickListener {
+        void onItemClick(View itemView, int position);
+
+        default void onItemLongClick(View itemView, int position) {
+        }
+    }
 
     public SuperBaseAdapter(Context context, List<T> list) {
         mContext = context;
+        this.context = context;
         dataList = list == null ? new ArrayList<>() : list;
     }
 
@@ -30,6 +43,20 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         if (notify) {
             notifyDataSetChanged();
         }
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
+    }
+
+    public void addItem(T item, int index) {
+        dataList.add(index, item);
+        notifyItemInserted(headerViews.size() + index);
+    }
+
+    public void removeItem(int position) {
+        dataList.remove(position);
+        notifyItemRemoved(headerViews.size() + position);
     }
 
     public void addHeaderView(View header) {
@@ -75,6 +102,49 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
             }
             return;
         }
+        holder.itemView.setOnClickListener(v -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(v, holder.getAdapterPosition() - headerViews.size());
+            }
+        });
+        holder.itemView.setOnLongClickListener(v -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemLongClick(v, holder.getAdapterPosition() - headerViews.size());
+            }
+            return onItemClickListener != null;
+        });
         onBindViewHolder(holder, position - headerViews.size());
+    }
+
+    /**
+     * 子类实现 onCreateItemHolder 或 onCreateItemViewHolder 之一
+     */
+    @NonNull
+    @Override
+    public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return onCreateItemHolder(parent, viewType);
+    }
+
+    public VH onCreateItemHolder(ViewGroup parent, int viewType) {
+        return onCreateItemViewHolder(parent, viewType);
+    }
+
+    public VH onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        return null;
+    }
+
+    /**
+     * 子类实现 onBindItemView 或 onBindItem 之一
+     */
+    @Override
+    public void onBindViewHolder(@NonNull VH holder, int position) {
+        onBindItemView(holder, position);
+    }
+
+    public void onBindItemView(VH holder, int position) {
+        onBindItem(holder, position);
+    }
+
+    public void onBindItem(VH holder, int position) {
     }
 }

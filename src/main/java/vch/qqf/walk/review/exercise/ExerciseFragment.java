@@ -37,7 +37,7 @@ import base.lib.common.util.InterstitialAd;
 import app.ad.config.DateUtils2;
 import permission.util.PermissionRequest;
 import app.steps.sensor.StepCountManager;
-import app.core.steps.sensor.StepListener;
+import app.steps.sensor.StepListener;
 import app.steps.sensor.StepSensor;
 
 import app.device.info.AsyncHelper;
@@ -221,7 +221,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         long time = MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time");
         if (time < System.currentTimeMillis()) {
             if (time > 0) {
-                ExerciseTipsDialog.startForResult2(this, 0, true);
+                ExerciseTipsDialog.startForResult(this, 0, true);
             }
             MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.getEndOfDayMillis());
         }

@@ -20,7 +20,7 @@ import java.util.List;
 import app.ad.config.DateUtils2;
 import app.reward2.RewardItem;
 import permission.util.PermissionRequest;
-import app.module.step.counter.StepCountListener;
+import app.steps.sensor.StepListener;
 import app.steps.sensor.StepSensor;
 import app.steps.sensor.StepCountManager;
 
@@ -33,7 +33,7 @@ import walk.walk.early.laichaojbz.R;
 /**
  * 近一周统计页面
  */
-public class OneWeekStatisticsFragment extends Fragment implements StepCountListener {
+public class OneWeekStatisticsFragment extends Fragment implements StepListener {
     public OneWeekStatisticsCardView stepsCard;
     public OneWeekStatisticsCardView milesCard;
     public OneWeekStatisticsCardView energyCard;

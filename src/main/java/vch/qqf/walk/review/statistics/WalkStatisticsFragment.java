@@ -24,7 +24,7 @@ import java.util.List;
 import app.ad.config.DateUtils2;
 import app.ad.config.TextSpanUtil;
 import permission.util.PermissionRequest;
-import app.module.step.counter.StepCountListener;
+import app.steps.sensor.StepListener;
 import app.steps.sensor.StepSensor;
 import app.steps.sensor.StepCountManager;
 
@@ -37,7 +37,7 @@ import walk.walk.early.laichaojbz.R;
 /**
  * 步行统计页面
  */
-public class WalkStatisticsFragment extends Fragment implements StepCountListener {
+public class WalkStatisticsFragment extends Fragment implements StepListener {
     public TextView todayCountView;
     public TextView yesterdayCountView;
     public int yesterdaySteps;
