@@ -1,0 +1,130 @@
+package vch.qqf.walk.review.exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import vch.qqf.walk.TestApp;
+import vch.qqf.walk.review.timer.TimerListFragment;
+import vch.qqf.walk.review.timer.TimingActivity;
+import walk.walk.early.laichaojbz.R;
+
+/** The exercise session and the sport timer: each record is added, stored and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseAndTimerTest {
+
+    private Application app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestApp.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        TestApp.stopServer();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        TestApp.freshProcess();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void aConfirmedSessionIsRecordedAndListed() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        FragmentActivity host = host(new ExerciseFragment());
+        ((EditText) host.findViewById(R.id.et_setting_min)).setText("1");
+
+        host.findViewById(R.id.tv_exercise_start).performClick();
+        ShadowActivity.IntentForResult tips = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(ExerciseTipsDialog.class.getName(), tips.intent.getComponent().getClassName());
+        // the tips page's confirm answer (the page itself cannot be built here: its feed ad view reads a hidden
+        // service name)
+        shadowOf(host).receiveResult(tips.intent, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals("00:00:30", text(host, R.id.tv_count_down));
+        host.findViewById(R.id.tv_exercise_end).performClick();
+
+        assertEquals("1", text(host, R.id.tv_exercise_count));
+        RecyclerView records = host.findViewById(R.id.rv_exercise_record);
+        assertEquals(1, records.getAdapter().getItemCount());
+        String stored = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
+        assertTrue(stored, stored.contains("\"isAerobicExercise\":true"));
+        assertTrue(stored, stored.contains("\"calories\":2"));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.review.timer")
+    public void aTimedSportIsKeptAndShownNextTime() {
+        FragmentActivity host = host(new TimerListFragment());
+        RecyclerView sports = host.findViewById(R.id.rv_timer);
+        waitFor(() -> sports.getAdapter().getItemCount() == 4);
+        sports.measure(0, 0);
+        sports.layout(0, 0, 1080, 1920);
+        sports.getChildAt(0).performClick();
+        Intent timing = shadowOf(host).getNextStartedActivity();
+        assertEquals(TimingActivity.class.getName(), timing.getComponent().getClassName());
+
+        TimingActivity first = Robolectric.buildActivity(TimingActivity.class, timing).setup().get();
+        first.findViewById(R.id.iv_timer_state).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
+        assertEquals("00:00:05", text(first, R.id.tv_timer));
+        first.findViewById(R.id.iv_timer_state).performClick();
+        assertTrue(MMKV.defaultMMKV().decodeString("key_timer_record", "").contains("跑步"));
+
+        TimingActivity again = Robolectric.buildActivity(TimingActivity.class, timing).setup().get();
+        RecyclerView records = again.findViewById(R.id.rv_timer_record);
+        waitFor(() -> records.getAdapter().getItemCount() == 1);
+    }
+
+    private static FragmentActivity host(Fragment page) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean(); ) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+    }
+}
