@@ -1,0 +1,95 @@
+package app.sport.walkdialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.TestApp;
+import walk.walk.early.laichaojbz.R;
+
+/** The walk dialogs on the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class WalkDialogsTest {
+
+    private MainActivity main;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestApp.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        TestApp.stopServer();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        TestApp.freshProcess();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void offlineStepsGetTheFallbackRewardWithoutAnAd() {
+        // as MainActivity.showOfflineReward opens it for the steps walked while away
+        OfflineWalkDialog dialog = new OfflineWalkDialog(main);
+        dialog.setSteps(300);
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(text(dialog, R.id.tv_tips).startsWith("你离开应用期间，走路300步"));
+        assertEquals("+200", text(dialog, R.id.tv_reward));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_expect).getVisibility());
+    }
+
+    @Test
+    public void withdrawSuccessShowsTheAmountInItsPayTypesColours() {
+        WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(main).setPayType(1).setAmount(3000);
+        dialog.show();
+
+        assertEquals("0", text(dialog, R.id.tv_num_1));
+        assertEquals("3", text(dialog, R.id.tv_num_2));
+        assertEquals("0", text(dialog, R.id.tv_num_3));
+        assertEquals(0xFF5ECD54, ((TextView) dialog.findViewById(R.id.tv_tips)).getCurrentTextColor());
+        dialog.findViewById(R.id.tv_done).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void loadingClosesItselfAfterItsDurationOrSpinsUntilDismissed() {
+        LoadingDialog timed = new LoadingDialog(main);
+        timed.showMessage("加载中");
+        assertEquals(View.VISIBLE, timed.findViewById(R.id.pb_loading).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(timed.isShowing());
+
+        LoadingDialog spinner = new LoadingDialog(main);
+        spinner.showWithMessage("加载中", 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(spinner.isShowing());
+        assertEquals(View.VISIBLE, spinner.findViewById(R.id.iv_loading).getVisibility());
+        spinner.dismiss();
+        assertFalse(spinner.isShowing());
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+}
