@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -40,9 +41,14 @@ public class WalkDialogsTest {
         TestApp.stopServer();
     }
 
+    @After
+    public void tearDown() throws Exception {
+        TestApp.freshProcess();
+    }
+
     @Before
     public void setUp() throws Exception {
-        TestApp.freshProcess();
+        TestApp.freshWalk();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

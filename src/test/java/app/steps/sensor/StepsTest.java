@@ -49,6 +49,7 @@ public class StepsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         TestApp.startServer();
+        StubServer.appConfig = new JSONObject().put("resNotice", true);
     }
 
     @AfterClass
@@ -58,7 +59,7 @@ public class StepsTest {
 
     @Before
     public void setUp() throws Exception {
-        TestApp.freshProcess();
+        TestApp.freshWalk();
         app = RuntimeEnvironment.getApplication();
         sensorManager = app.getSystemService(SensorManager.class);
         counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
@@ -66,8 +67,8 @@ public class StepsTest {
     }
 
     @After
-    public void tearDown() {
-        StubServer.appConfig = new JSONObject();
+    public void tearDown() throws Exception {
+        TestApp.freshProcess();
     }
 
     @Test
@@ -76,7 +77,6 @@ public class StepsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         QfqPreferencesUtil.putString(app, "step_count_info", today + "_0_5000");
         MMKV.defaultMMKV().encode("step_count:" + today, 5000);
-        StubServer.appConfig = new JSONObject().put("resNotice", true);
         Intent started = startedService();
         assertEquals(WalkingService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(WalkingService.class, started).create();

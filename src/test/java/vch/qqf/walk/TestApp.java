@@ -5,10 +5,12 @@ import java.net.ServerSocket;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
+import app.cache.store.AltConfigLoader;
 import app.config2.FontScaleManager;
 import app.server.StubServer;
 import app.steps.sensor.StepCountManager;
 import app.steps.sensor.StepSensor;
+import app.update.UpdateManager;
 import app.walk.health.HealthManager;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
@@ -39,14 +41,26 @@ public final class TestApp {
         }
     }
 
+    /** After each test, for the next: the app is created before a test's own set-up runs. */
     public static void freshProcess() throws Exception {
+        UpdateManager.config = null;
+        UpdateManager.loading = false;
+        UpdateManager.callbacks.clear();
+        AltConfigLoader.getInstance().cachedData = null;
+        AltConfigLoader.getInstance().loading = false;
+        AltConfigLoader.getInstance().pendingCallbacks.clear();
+        freshWalk();
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.set(null, false);
+    }
+
+    /** Before each test: the walk singletons, which the app's start does not use. */
+    public static void freshWalk() {
         StepCountManager.sInstance = null;
         StepSensor.instance = null;
         HealthManager.instance = null;
         FontScaleManager.instance = null;
         MediaPlayerUtil.instance = null;
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.set(null, false);
     }
 }

@@ -22,6 +22,7 @@ import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -54,9 +55,14 @@ public class ExerciseAndTimerTest {
         TestApp.stopServer();
     }
 
+    @After
+    public void tearDown() throws Exception {
+        TestApp.freshProcess();
+    }
+
     @Before
     public void setUp() throws Exception {
-        TestApp.freshProcess();
+        TestApp.freshWalk();
         app = RuntimeEnvironment.getApplication();
     }
 

@@ -25,6 +25,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -71,9 +72,14 @@ public class HealthPagesTest {
         TestApp.stopServer();
     }
 
+    @After
+    public void tearDown() throws Exception {
+        TestApp.freshProcess();
+    }
+
     @Before
     public void setUp() throws Exception {
-        TestApp.freshProcess();
+        TestApp.freshWalk();
         app = RuntimeEnvironment.getApplication();
     }
 
