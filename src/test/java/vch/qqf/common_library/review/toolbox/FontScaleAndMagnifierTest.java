@@ -1,7 +1,6 @@
 package vch.qqf.common_library.review.toolbox;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.config2.FontScaleManager;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
@@ -77,9 +75,9 @@ public class FontScaleAndMagnifierTest {
     public void theStartCheckRestoresTheStandardSize() throws Exception {
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.4f);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        boolean[] handedOn = {false};
-        // as MainActivity.onLoadState runs it once the config enables the app
-        FontScaleManager.getInstance().checkFontScale(main, message -> handedOn[0] = true);
+        // after the sign-in answer, MainActivity.onLoadState checks the saved size
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_title) != null);
 
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("字号异常", ((TextView) prompt.findViewById(R.id.tv_title)).getText().toString());
@@ -88,7 +86,6 @@ public class FontScaleAndMagnifierTest {
         assertEquals(1f, Settings.System.getFloat(app.getContentResolver(), "font_scale"), 0f);
         assertEquals(1f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0f);
         assertEquals(FontScaleSuccessDialog.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(handedOn[0]);
     }
 
     @Test

@@ -13,14 +13,12 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -69,7 +67,7 @@ public class ExerciseAndTimerTest {
     @Test
     public void aConfirmedSessionIsRecordedAndListed() {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        FragmentActivity host = host(new ExerciseFragment());
+        FragmentActivity host = TestApp.host(new ExerciseFragment());
         ((EditText) host.findViewById(R.id.et_setting_min)).setText("1");
 
         host.findViewById(R.id.tv_exercise_start).performClick();
@@ -94,9 +92,9 @@ public class ExerciseAndTimerTest {
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.review.timer")
     public void aTimedSportIsKeptAndShownNextTime() {
-        FragmentActivity host = host(new TimerListFragment());
+        FragmentActivity host = TestApp.host(new TimerListFragment());
         RecyclerView sports = host.findViewById(R.id.rv_timer);
-        waitFor(() -> sports.getAdapter().getItemCount() == 4);
+        TestApp.waitFor(() -> sports.getAdapter().getItemCount() == 4);
         sports.measure(0, 0);
         sports.layout(0, 0, 1080, 1920);
         sports.getChildAt(0).performClick();
@@ -112,25 +110,12 @@ public class ExerciseAndTimerTest {
 
         TimingActivity again = Robolectric.buildActivity(TimingActivity.class, timing).setup().get();
         RecyclerView records = again.findViewById(R.id.rv_timer_record);
-        waitFor(() -> records.getAdapter().getItemCount() == 1);
+        TestApp.waitFor(() -> records.getAdapter().getItemCount() == 1);
     }
 
-    private static FragmentActivity host(Fragment page) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
-    }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean(); ) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-    }
 }

@@ -17,13 +17,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -114,7 +112,7 @@ public class HealthPagesTest {
         HealthManager.getInstance().appendSport(new SportModel(20000, 400, 14.0f, today));
 
         View page = open("native_health_trend").getView();
-        waitFor(() -> text(page, R.id.tv_average_distance).length() > 0);
+        TestApp.waitFor(() -> text(page, R.id.tv_average_distance).length() > 0);
 
         assertEquals("300卡/天", text(page, R.id.tv_average_cal));
         assertEquals("10.50公里/天", text(page, R.id.tv_average_distance));
@@ -124,13 +122,13 @@ public class HealthPagesTest {
     public void medalsShowAfterBodyInfoWithTheEarnedOneSelected() throws Exception {
         Intent next = saveBodyInfo("175", "70");
         assertEquals(SportTargetActivity.class.getName(), next.getComponent().getClassName());
-        waitFor(() -> HealthManager.getInstance().getMedalList() != null);
+        TestApp.waitFor(() -> HealthManager.getInstance().getMedalList() != null);
         HealthManager.getInstance().setHealthInfo(info(175, 70, 120));
         HealthManager.getInstance().refreshMedals(3000);
-        waitFor(() -> HealthManager.getInstance().getMedalList().get(0).isAchieve());
+        TestApp.waitFor(() -> HealthManager.getInstance().getMedalList().get(0).isAchieve());
 
         RecyclerView list = open("native_health_medal").getView().findViewById(R.id.rv_medal);
-        waitFor(() -> list.getAdapter().getItemCount() == 9);
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 9);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
 
@@ -196,9 +194,7 @@ public class HealthPagesTest {
         IQfqModule module = ModuleManager.getInstance().createModule(config);
         module.init(app, config);
         Fragment page = module.getFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestApp.host(page);
         return page;
     }
 
@@ -214,19 +210,4 @@ public class HealthPagesTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Work the app hands to its thread pool, then back to the main thread. */
-    static void waitFor(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
-    }
 }

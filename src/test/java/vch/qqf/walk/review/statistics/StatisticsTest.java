@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -22,7 +20,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ad.config.DateUtils2;
@@ -63,7 +60,7 @@ public class StatisticsTest {
 
     @Test
     public void walkStatisticsCompareTodayWithYesterday() {
-        Activity host = host(new WalkStatisticsFragment());
+        Activity host = TestApp.host(new WalkStatisticsFragment());
 
         assertEquals("13000", text(host, R.id.tv_today_count));
         assertEquals("10000", text(host, R.id.tv_yesterday_count));
@@ -79,7 +76,7 @@ public class StatisticsTest {
 
     @Test
     public void oneWeekCardsDrawTheStoredDays() {
-        Activity host = host(new OneWeekStatisticsFragment());
+        Activity host = TestApp.host(new OneWeekStatisticsFragment());
         OneWeekStatisticsCardView steps = host.findViewById(R.id.card_steps);
 
         assertEquals("13000", text(host, R.id.tv_today_steps));
@@ -92,12 +89,6 @@ public class StatisticsTest {
         assertEquals(0.5f, steps.columnV1.percent, 0.0001f);
     }
 
-    private static Activity host(Fragment page) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
-    }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
