@@ -107,6 +107,18 @@ public class HealthPagesTest {
     }
 
     @Test
+    public void theV2TabsReadTheV2Store() {
+        MMKV.defaultMMKV().encode("HEALTH_INFO", "{\"height\":170,\"weight\":60,\"sportTarget\":120}");
+        MMKV.defaultMMKV().encode("HEALTH_INFO_V2", "{\"height\":170,\"weight\":60,\"sportTarget\":100}");
+        MMKV.defaultMMKV().encode("step_count:" + today, 6000);
+
+        View page = open("native_health_summary_v2").getView();
+
+        assertTrue(HealthManager.getInstance().isUseV2());
+        assertEquals("120/100000卡", text(page, R.id.tv_sport));
+    }
+
+    @Test
     public void trendAveragesEveryStoredRecord() {
         HealthManager.getInstance().appendSport(new SportModel(10000, 200, 7.0f, "2000-01-01"));
         HealthManager.getInstance().appendSport(new SportModel(20000, 400, 14.0f, today));
