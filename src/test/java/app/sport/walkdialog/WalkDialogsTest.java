@@ -12,43 +12,21 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.walk.MainActivity;
-import vch.qqf.walk.TestApp;
+import vch.qqf.walk.AppTestCase;
 import walk.walk.early.laichaojbz.R;
 
 /** The walk dialogs on the main screen. */
-@RunWith(RobolectricTestRunner.class)
-public class WalkDialogsTest {
+public class WalkDialogsTest extends AppTestCase {
 
     private MainActivity main;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestApp.stopServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestApp.freshProcess();
-    }
-
     @Before
     public void setUp() throws Exception {
-        TestApp.freshWalk();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -18,14 +18,10 @@ import com.tencent.mmkv.MMKV;
 import java.util.Date;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -35,40 +31,28 @@ import app.server.StubServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.walk.MainActivity;
-import vch.qqf.walk.TestApp;
+import vch.qqf.walk.AppTestCase;
 
 /** A step-counter event, from the sensor the walking service starts, to the store and what listens. */
-@RunWith(RobolectricTestRunner.class)
-public class StepsTest {
+public class StepsTest extends AppTestCase {
 
     private final String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
     private Application app;
     private SensorManager sensorManager;
     private Sensor counter;
 
+    /** The app config the server sends the app's start: the walking service's notice is on. */
     @BeforeClass
-    public static void startServer() throws Exception {
-        TestApp.startServer();
+    public static void noticeOn() throws Exception {
         StubServer.appConfig = new JSONObject().put("resNotice", true);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestApp.stopServer();
     }
 
     @Before
     public void setUp() throws Exception {
-        TestApp.freshWalk();
         app = RuntimeEnvironment.getApplication();
         sensorManager = app.getSystemService(SensorManager.class);
         counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensorManager).addSensor(counter);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestApp.freshProcess();
     }
 
     @Test

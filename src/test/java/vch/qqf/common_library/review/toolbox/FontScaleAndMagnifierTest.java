@@ -21,14 +21,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,36 +33,19 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.SplashActivity;
-import vch.qqf.walk.TestApp;
+import vch.qqf.walk.AppTestCase;
 import walk.walk.early.laichaojbz.R;
 
 /**
  * The font scale (the start check, the picker the web page opens, the confirm and success dialogs) and the
  * magnifier, each opened by the Intent its caller builds.
  */
-@RunWith(RobolectricTestRunner.class)
-public class FontScaleAndMagnifierTest {
+public class FontScaleAndMagnifierTest extends AppTestCase {
 
     private Application app;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestApp.stopServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestApp.freshProcess();
-    }
-
     @Before
     public void setUp() throws Exception {
-        TestApp.freshWalk();
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -76,7 +54,7 @@ public class FontScaleAndMagnifierTest {
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.4f);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // after the sign-in answer, MainActivity.onLoadState checks the saved size
-        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null
+        AppTestCase.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_title) != null);
 
         Dialog prompt = ShadowDialog.getLatestDialog();

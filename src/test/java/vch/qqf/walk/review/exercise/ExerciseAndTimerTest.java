@@ -20,54 +20,32 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import vch.qqf.walk.TestApp;
+import vch.qqf.walk.AppTestCase;
 import vch.qqf.walk.review.timer.TimerListFragment;
 import vch.qqf.walk.review.timer.TimingActivity;
 import walk.walk.early.laichaojbz.R;
 
 /** The exercise session and the sport timer: each record is added, stored and listed. */
-@RunWith(RobolectricTestRunner.class)
-public class ExerciseAndTimerTest {
+public class ExerciseAndTimerTest extends AppTestCase {
 
     private Application app;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestApp.stopServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestApp.freshProcess();
-    }
-
     @Before
     public void setUp() throws Exception {
-        TestApp.freshWalk();
         app = RuntimeEnvironment.getApplication();
     }
 
     @Test
     public void aConfirmedSessionIsRecordedAndListed() {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        FragmentActivity host = TestApp.host(new ExerciseFragment());
+        FragmentActivity host = AppTestCase.host(new ExerciseFragment());
         ((EditText) host.findViewById(R.id.et_setting_min)).setText("1");
 
         host.findViewById(R.id.tv_exercise_start).performClick();
@@ -92,9 +70,9 @@ public class ExerciseAndTimerTest {
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.review.timer")
     public void aTimedSportIsKeptAndShownNextTime() {
-        FragmentActivity host = TestApp.host(new TimerListFragment());
+        FragmentActivity host = AppTestCase.host(new TimerListFragment());
         RecyclerView sports = host.findViewById(R.id.rv_timer);
-        TestApp.waitFor(() -> sports.getAdapter().getItemCount() == 4);
+        AppTestCase.waitFor(() -> sports.getAdapter().getItemCount() == 4);
         sports.measure(0, 0);
         sports.layout(0, 0, 1080, 1920);
         sports.getChildAt(0).performClick();
@@ -110,7 +88,7 @@ public class ExerciseAndTimerTest {
 
         TimingActivity again = Robolectric.buildActivity(TimingActivity.class, timing).setup().get();
         RecyclerView records = again.findViewById(R.id.rv_timer_record);
-        TestApp.waitFor(() -> records.getAdapter().getItemCount() == 1);
+        AppTestCase.waitFor(() -> records.getAdapter().getItemCount() == 1);
     }
 
 

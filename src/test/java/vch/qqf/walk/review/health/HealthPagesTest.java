@@ -23,14 +23,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -45,7 +40,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
-import vch.qqf.walk.TestApp;
+import vch.qqf.walk.AppTestCase;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.SportModel;
 import walk.walk.early.laichaojbz.R;
@@ -54,30 +49,13 @@ import walk.walk.early.laichaojbz.R;
  * The health pages as the module registry creates them for a tab of that name (MainActivity's tabs
  * once the tab config arrives), and the body-info and sport-target screens.
  */
-@RunWith(RobolectricTestRunner.class)
-public class HealthPagesTest {
+public class HealthPagesTest extends AppTestCase {
 
     private final String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
     private Application app;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestApp.stopServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestApp.freshProcess();
-    }
-
     @Before
     public void setUp() throws Exception {
-        TestApp.freshWalk();
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -124,7 +102,7 @@ public class HealthPagesTest {
         HealthManager.getInstance().appendSport(new SportModel(20000, 400, 14.0f, today));
 
         View page = open("native_health_trend").getView();
-        TestApp.waitFor(() -> text(page, R.id.tv_average_distance).length() > 0);
+        AppTestCase.waitFor(() -> text(page, R.id.tv_average_distance).length() > 0);
 
         assertEquals("300卡/天", text(page, R.id.tv_average_cal));
         assertEquals("10.50公里/天", text(page, R.id.tv_average_distance));
@@ -134,13 +112,13 @@ public class HealthPagesTest {
     public void medalsShowAfterBodyInfoWithTheEarnedOneSelected() throws Exception {
         Intent next = saveBodyInfo("175", "70");
         assertEquals(SportTargetActivity.class.getName(), next.getComponent().getClassName());
-        TestApp.waitFor(() -> HealthManager.getInstance().getMedalList() != null);
+        AppTestCase.waitFor(() -> HealthManager.getInstance().getMedalList() != null);
         HealthManager.getInstance().setHealthInfo(info(175, 70, 120));
         HealthManager.getInstance().refreshMedals(3000);
-        TestApp.waitFor(() -> HealthManager.getInstance().getMedalList().get(0).isAchieve());
+        AppTestCase.waitFor(() -> HealthManager.getInstance().getMedalList().get(0).isAchieve());
 
         RecyclerView list = open("native_health_medal").getView().findViewById(R.id.rv_medal);
-        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 9);
+        AppTestCase.waitFor(() -> list.getAdapter().getItemCount() == 9);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
 
@@ -206,7 +184,7 @@ public class HealthPagesTest {
         IQfqModule module = ModuleManager.getInstance().createModule(config);
         module.init(app, config);
         Fragment page = module.getFragment();
-        TestApp.host(page);
+        AppTestCase.host(page);
         return page;
     }
 

@@ -14,44 +14,22 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.Date;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import app.ad.config.DateUtils2;
 import app.steps.sensor.StepCountManager;
-import vch.qqf.walk.TestApp;
+import vch.qqf.walk.AppTestCase;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
 import walk.walk.early.laichaojbz.R;
 
 /** The week's stored steps on the walk and one-week statistics pages, and the live count. */
-@RunWith(RobolectricTestRunner.class)
-public class StatisticsTest {
+public class StatisticsTest extends AppTestCase {
 
     private final String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestApp.stopServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestApp.freshProcess();
-    }
-
     @Before
     public void setUp() throws Exception {
-        TestApp.freshWalk();
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
         MMKV.defaultMMKV().encode("step_count:" + DateUtils2.formatDate(yesterday.getTime(), "yyyy-MM-dd"), 10000);
@@ -60,7 +38,7 @@ public class StatisticsTest {
 
     @Test
     public void walkStatisticsCompareTodayWithYesterday() {
-        Activity host = TestApp.host(new WalkStatisticsFragment());
+        Activity host = AppTestCase.host(new WalkStatisticsFragment());
 
         assertEquals("13000", text(host, R.id.tv_today_count));
         assertEquals("10000", text(host, R.id.tv_yesterday_count));
@@ -76,7 +54,7 @@ public class StatisticsTest {
 
     @Test
     public void oneWeekCardsDrawTheStoredDays() {
-        Activity host = TestApp.host(new OneWeekStatisticsFragment());
+        Activity host = AppTestCase.host(new OneWeekStatisticsFragment());
         OneWeekStatisticsCardView steps = host.findViewById(R.id.card_steps);
 
         assertEquals("13000", text(host, R.id.tv_today_steps));

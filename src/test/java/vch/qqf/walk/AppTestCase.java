@@ -12,7 +12,13 @@ import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
@@ -29,10 +35,12 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
  * The server stand-in on a free port with the app pointed at it, and a fresh process for each test:
  * the singletons a new process starts without.
  */
-public final class TestApp {
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
 
     private static final String[] KEYS = {"QFQ_DM", "QFQ_DM_DATA4_API", "QFQ_DM_SDK_WEB3"};
 
+    @BeforeClass
     public static void startServer() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -45,6 +53,7 @@ public final class TestApp {
         }
     }
 
+    @AfterClass
     public static void stopServer() {
         StubServer.stop();
         for (String key : KEYS) {
@@ -53,7 +62,8 @@ public final class TestApp {
     }
 
     /** After each test, for the next: the app is created before a test's own set-up runs. */
-    public static void freshProcess() throws Exception {
+    @After
+    public void freshProcess() throws Exception {
         UpdateManager.config = null;
         UpdateManager.loading = false;
         UpdateManager.callbacks.clear();
@@ -67,7 +77,8 @@ public final class TestApp {
     }
 
     /** Before each test: the walk singletons, which the app's start does not use. */
-    public static void freshWalk() {
+    @Before
+    public void freshWalk() {
         StepCountManager.sInstance = null;
         StepSensor.instance = null;
         HealthManager.instance = null;
