@@ -2,6 +2,8 @@ package vch.qqf.common_library.web;
 
 import android.webkit.WebView;
 
+import app.jsbridge2.JsBridge;
+import app.text.codec.StringDecryptor;
 import app.web2.BaseWebActivity;
 
 /**
@@ -14,5 +16,13 @@ public class MyCommonWebActivity extends BaseWebActivity {
         if (webView != null) {
             webView.evaluateJavascript(js, null);
         }
+    }
+
+    // 通用页的桥（web3 桥的子类）用与 web3 桥相同写法的隐藏接口名
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        getWebView().addJavascriptInterface(new JsBridge(this),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 }

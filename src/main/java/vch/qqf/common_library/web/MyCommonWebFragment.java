@@ -2,6 +2,8 @@ package vch.qqf.common_library.web;
 
 import com.tencent.smtt.sdk.WebView;
 
+import app.jsbridge2.JsBridge;
+import app.text.codec.StringDecryptor;
 import app.web2.WebFragment;
 
 /**
@@ -14,5 +16,17 @@ public class MyCommonWebFragment extends WebFragment {
         if (webView != null) {
             webView.evaluateJavascript(js, null);
         }
+    }
+
+    // 通用页的桥（web3 桥的子类）用与 web3 桥相同写法的隐藏接口名
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        getWebView().addJavascriptInterface(createJsBridge(),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public JsBridge createJsBridge() {
+        return new JsBridge(getActivity(), this);
     }
 }
