@@ -1,49 +1,105 @@
 package app.jsbridge2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.util.Base64;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 
+import app.server.StubServer;
 import app.text.codec.StringDecryptor;
 import app.web.modules.WebFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.walk.AppTestCase;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.walk.AppTestCase;
+import walk.walk.early.laichaojbz.R;
 
 /**
- * The common-library bridge on the web tab's page: a page's draw-chip call opens the chip dialog,
- * and closing it calls the page's callback back through evaluateJs.
+ * The common-library bridge on the web tab's page: a page's call reaches its native job, and the
+ * answer goes back to the page through evaluateJs.
  */
 public class CommonBridgeTest extends AppTestCase {
 
-    @Test
-    public void drawChipCallAnswersThePageWhenTheDialogCloses() {
+    private FragmentActivity host;
+    private WebView page;
+
+    /** The web tab as its module builds it; the bridge the page's call is made on. */
+    private JsBridge openTab() {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl("http://127.0.0.1:18080/page/tab");
         config.setExt(new HashMap<>());
         WebFragmentModule module = new WebFragmentModule();
         module.init(RuntimeEnvironment.getApplication(), config);
         Fragment tab = module.getFragment();
-        host(tab);
-
-        WebView page = (WebView) ((MyCommonWebFragment) tab).getWebView().getView();
+        host = host(tab);
+        page = (WebView) ((MyCommonWebFragment) tab).getWebView().getView();
         // the interface name is one of the code's hidden strings: the page's call is made on the object it names
-        JsBridge bridge = (JsBridge) shadowOf(page).getJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        bridge.drawChipV2("watch", "", 3, 10, "onDraw");
+        return (JsBridge) shadowOf(page).getJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Test
+    public void drawChipCallAnswersThePageWhenTheDialogCloses() {
+        openTab().drawChipV2("watch", "", 3, 10, "onDraw");
         shadowOf(Looper.getMainLooper()).idle();
 
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.onDraw()", shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void appConfigCallAnswersWithTheServersConfig() throws Exception {
+        StubServer.appConfig.put("chipsNoVideo", true);
+        openTab().getAppConfigData("onConfig");
+        waitFor(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).startsWith("javascript:DRQFQ.onConfig"));
+
+        String js = shadowOf(page).getLastEvaluatedJavascript();
+        String json = new String(Base64.decode(js.substring(js.indexOf('"') + 1, js.lastIndexOf('"')), Base64.DEFAULT), "UTF-8");
+        assertTrue(json, json.contains("\"chipsNoVideo\":true"));
+    }
+
+    @Test
+    public void withdrawCheckWithWeChatBoundOpensTheVideoTips() {
+        StubServer.wechatBound = true;
+        openTab().withdrawCheck(3000);
+        final Intent[] tips = new Intent[1];
+        waitFor(() -> (tips[0] = tips[0] != null ? tips[0] : shadowOf(host).getNextStartedActivity()) != null);
+        assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips[0].getComponent().getClassName());
+
+        Activity tipsPage = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips[0]).setup().get();
+        assertEquals("0.30", ((TextView) tipsPage.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void newcomerRewardCallShowsTheCachedReward() {
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "+88");
+        openTab().receiveNewcomerReward();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent splash = shadowOf(host).getNextStartedActivity();
+        Activity reward = Robolectric.buildActivity(QfqRewardSplashActivity.class, splash).setup().get();
+        assertEquals("+88", ((TextView) reward.findViewById(R.id.tv_content)).getText().toString());
+        reward.findViewById(R.id.btn_positive).performClick();
+        assertTrue(MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", false));
+        assertTrue(reward.isFinishing());
     }
 }
