@@ -2,10 +2,12 @@ package ads.helper;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.adsdk.core.module.model.BrowserConfig;
+import com.adsdk.core.module.ui.AdPageActivity;
 import com.adsdk.core.module.ui.BrowserActivity;
 
 import org.json.JSONObject;
@@ -158,5 +160,17 @@ public class AdHelper {
             return;
         }
         BrowserActivity.startActivity(activity, new BrowserConfig(title, url));
+    }
+
+    // 打开广告页: 本次会话的 token 和广告码随页面带过去
+    public static void openAdPage(int triggerSource, String token, Activity activity, String adCode) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, AdPageActivity.class);
+        intent.putExtra("triggerSource", triggerSource);
+        intent.putExtra("token", token);
+        intent.putExtra("adCode", adCode);
+        activity.startActivity(intent);
     }
 }

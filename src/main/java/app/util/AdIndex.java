@@ -148,6 +148,33 @@ public class AdIndex {
         return null;
     }
 
+    // 广告码下该平台的原生开关 (0 关)
+    public static int queryStatus(String adCode, String channel) {
+        AdConfigResponse.PositionBean position = findPosition(adCode);
+        if (position == null || position.getOriginalities() == null || channel == null) {
+            return 0;
+        }
+        AdConfigResponse.Originalities o = position.getOriginalities();
+        switch (channel) {
+            case "csj_un":
+                return o.getCsj();
+            case "top_un":
+                return o.getTo();
+            case "gdt":
+                return o.getGdt();
+            case "ks":
+                return o.getKs();
+            case "dk":
+                return o.getDk();
+            case "ow":
+                return o.getOw();
+            case "official":
+                return o.getOfficial();
+            default:
+                return 0;
+        }
+    }
+
     public static void markShown(View view) {
         lastShown = new WeakReference<>(view);
     }

@@ -4,22 +4,24 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import mediation.adapter.host.AdLoadCallback;
-import mediation.adapter.host.AdRequest;
-import mediation.adapter.host.AdapterFactoryHost;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import app.qfq.loader.image.ImageRequestBuilder;
 
 /**
  * Hands the mediation host a fresh ImageRequestBuilder as the adapter each time it asks for one.
  */
-public final class MediationAdapterFactory implements AdapterFactoryHost.AdapterFactory {
+public final class MediationAdapterFactory implements RequestManagerRetriever.RequestManagerFactory {
     @NonNull
     @Override
-    public MediationAdapter createAdapter(
-            @NonNull UserIdProvider userIdProvider,
-            @NonNull AdRequest request,
-            @NonNull AdLoadCallback callback,
+    public RequestManager build(
+            @NonNull Glide userIdProvider,
+            @NonNull Lifecycle request,
+            @NonNull RequestManagerTreeNode callback,
             @NonNull Context context
     ) {
         // Each call builds a new instance bound only to this request, callback and context.

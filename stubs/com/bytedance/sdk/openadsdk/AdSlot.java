@@ -18,6 +18,16 @@ public class AdSlot {
     public int adCount = 1;
     public float expressViewAcceptedWidth;
     public float expressViewAcceptedHeight;
+    public String rewardName;
+    public int rewardAmount;
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
 
     public static class Builder {
         public final AdSlot slot = new AdSlot();

@@ -157,7 +157,7 @@ public class AdRouter implements ActionDialog {
                 .taskId(taskId)
                 .build();
         placeholderRatio(-77466314, 0.97613394F);
-        final NativeAdLoader loader = AdSdk.getAdFactory().createNativeLoader(request, activity);
+        final NativeAdLoader loader = AdSdk.getAdFactory().createNativeAd(request, activity);
         placeholderLong();
         if (loader == null) {
             if (this.callback != null) {
@@ -226,7 +226,7 @@ public class AdRouter implements ActionDialog {
         placeholderDouble("", -5089162518716307777L, 0.42917305F, "");
         final AdRequest2 request = builder.userId(ConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         placeholderFloat(4798203513749227608L, 0.90356594F, 0.9305602371779236);
-        final RewardAdLoader loader = AdSdk.getAdFactory().createRewardAdLoader(request, activity);
+        final RewardAdLoader loader = AdSdk.getAdFactory().createRewardAd(request, activity);
         if (loader == null) {
             if (this.callback != null) {
                 placeholderDouble("", -4053204253661338772L, 0.36453372F, "");
@@ -278,7 +278,7 @@ public class AdRouter implements ActionDialog {
 
     // Fallback reward ad, used when the first reward ad reports an error
     public final void showVideoAd(Activity activity, AdRequest2 adRequest) {
-        RewardAdLoader loader = AdSdk.getAdFactory().createRewardLoader(adRequest, activity);
+        RewardAdLoader loader = AdSdk.getAdFactory().createVideoRewardAd(adRequest, activity);
         placeholderRatio(-906052037, 0.5067948F);
         if (loader == null) {
             if (this.callback != null) {

@@ -43,7 +43,7 @@ public class TokenManager implements ConfirmDialog {
 
     public String getHashedId() {
         if (hashedId == null) {
-            hashedId = DeviceReport.sha256Hex(ensureRandomId());
+            hashedId = DeviceReport.hashToHex(ensureRandomId());
         }
         return hashedId;
     }

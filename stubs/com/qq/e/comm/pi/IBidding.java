@@ -4,5 +4,7 @@ package com.qq.e.comm.pi;
 import java.util.Map;
 
 public interface IBidding {
+    void sendWinNotification(Map<String, Object> params);
+
     void sendLossNotification(Map<String, Object> params);
 }

@@ -1,6 +1,10 @@
 package vch.qqf.common.utils;
 
+import android.os.SystemClock;
 import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 点击事件
@@ -15,5 +19,20 @@ public class QfqFunctionUtil {
             return;
         }
         view.setOnClickListener(v -> action.run());
+    }
+
+    public static final Map<String, Long> lastRuns = new HashMap<>();
+
+    /**
+     * 同一个 key 在 interval 毫秒内只执行一次
+     */
+    public static void throttle(String key, Runnable action, int interval) {
+        long now = SystemClock.elapsedRealtime();
+        Long last = lastRuns.get(key);
+        if (last != null && now - last < interval) {
+            return;
+        }
+        lastRuns.put(key, now);
+        action.run();
     }
 }

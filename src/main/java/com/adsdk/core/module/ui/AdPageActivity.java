@@ -273,7 +273,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         adRequest = new AdRequest2.Builder().adCode(showAdCode).adViewAcceptedSize(screenWidth, 0)
                 .build();
         recordMetric(-1331525493, false, "", 0.77447575F);
-        adData = AdIndex.loadAd(adRequest.getAdCode(), 0);
+        adData = AdIndex.find(adRequest.getAdCode(), 0);
 
         //ad=null
         if (adData == null) {

@@ -18,10 +18,10 @@ import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 
 import app.text.codec.StringDecoder;
+import ad.view.support.AdProviderFactory;
 import ad.api.FullscreenAdLoader;
 import app.util.AdIndex;
 import app.util.NetworkUtils2;
-import app.util.ProviderFactory;
 import app.util.ScreenUtils;
 
 public class RewardPopAdActivity extends AppCompatActivity {
@@ -187,7 +187,7 @@ public class RewardPopAdActivity extends AppCompatActivity {
         adConfig = new AdRequest2.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
 
         checkpoint();
-        adInfo = AdIndex.findAd(adConfig.getAdCode(), 0);
+        adInfo = AdIndex.find(adConfig.getAdCode(), 0);
 
         checkpoint();
 
@@ -272,7 +272,7 @@ public class RewardPopAdActivity extends AppCompatActivity {
     //渲染广告
     public void showAd(RelativeLayout parentContainer) {
 
-        rewardAd = ProviderFactory.createProvider(adInfo, adConfig, this);
+        rewardAd = AdProviderFactory.createProvider(adConfig, adInfo, this);
         checkpoint();
 
         if (rewardAd == null) {

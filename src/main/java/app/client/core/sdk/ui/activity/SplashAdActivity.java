@@ -7,12 +7,11 @@ import android.widget.TextView;
 
 import app.client.core.R;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
-import app.client.core.sdk.model.AdSource;
-import app.client.core.sdk.model.entity.AdInfo;
+import app.core.sdk.ad.model.bean.AdInfo;
 
 import app.util.JsonUtil;
-import app.util.ProviderFactory;
 import ad.api.FullscreenAdLoader;
+import ad.view.support.AdProviderFactory;
 import ad.view.support.CallbackRegistry;
 import app.text.codec.StringDecoder;
 
@@ -33,7 +32,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
 
     public boolean adShown, adClicked;
     public AdInfo adInfo;
-    public AdSource adSource;
+    public lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo adSource;
     public AdRequest2 adRequest;
     public SplashAdActivity() {
         resetState();
@@ -92,7 +91,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     public void waitForAd() {
         CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode, new CallbackRegistry.Callback2() {
             @Override
-            public void onCallback(String value) {
+            public void onResult(String value) {
                 closeAd();
             }
         });
@@ -104,7 +103,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     public abstract void prepareAd();
 
     public void showAd(final RelativeLayout container) {
-        adLoader = ProviderFactory.createProvider(adSource, adRequest, this);
+        adLoader = AdProviderFactory.createProvider(adRequest, adSource, this);
         if (adLoader != null) {
             prepareAd();
             applyFlags(false, true);
