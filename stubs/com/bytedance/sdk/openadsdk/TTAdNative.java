@@ -67,6 +67,7 @@ public class TTAdNative {
         final List<TTFeedAd> ads = new ArrayList<>();
         FeedAd ad = new FeedAd();
         ad.adView = new View(context);
+        ad.manager.express = adSlot.expressViewAcceptedWidth > 0;
         ads.add(ad);
         mainHandler.post(new Runnable() {
             @Override
@@ -179,9 +180,11 @@ public class TTAdNative {
     }
 
     /**
-     * 自渲染信息流的聚合信息: 非模板渲染, 没有 eCPM 信息
+     * 信息流的聚合信息: 请求时给了模板尺寸的是模板渲染, 没有 eCPM 信息
      */
     public static class NativeManager implements MediationNativeManager {
+        public boolean express;
+
         @Override
         public MediationAdEcpmInfo getShowEcpm() {
             return null;
@@ -207,9 +210,10 @@ public class TTAdNative {
             return false;
         }
 
+        // 模板广告: 请求时给了模板视图的尺寸
         @Override
         public boolean isExpress() {
-            return false;
+            return express;
         }
     }
 
