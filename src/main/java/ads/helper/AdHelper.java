@@ -162,15 +162,11 @@ public class AdHelper {
         BrowserActivity.startActivity(activity, new BrowserConfig(title, url));
     }
 
-    // 打开广告页: 本次会话的 token 和广告码随页面带过去
+    // 打开广告页, 广告码随页面带过去
     public static void openAdPage(int triggerSource, String token, Activity activity, String adCode) {
         if (activity == null) {
             return;
         }
-        Intent intent = new Intent(activity, AdPageActivity.class);
-        intent.putExtra("triggerSource", triggerSource);
-        intent.putExtra("token", token);
-        intent.putExtra("adCode", adCode);
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, AdPageActivity.class).putExtra("adCode", adCode));
     }
 }
