@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.splash.init.SplashInitProvider;
+import com.bumptech.glide.request.target.ViewTarget;
+
 import app.sdk.core.AdSdkManager;
 import app.server.StubServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -56,9 +60,21 @@ public class HotStartSplashTest {
         }
     }
 
+    /** Each test is a fresh process: Glide lets the Application set its view-tag id only before any image request. */
+    @After
+    public void freshProcess() throws Exception {
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.set(null, false);
+    }
+
     @Test
     public void comingBackAfterTheTimeoutAsksForTheSplashCover() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        // A fresh process: an earlier test's start may have left its sign-in under way, which kept
+        // this Application's start from signing in
+        AdSdkManager.getInstance().initializing = false;
+        AdSdkManager.getInstance().startSdk(application);
         QfqPreferencesUtil.putBoolean(application, NetworkUtil.KEY_PRIVACY_CONFIRMED, true);
         // Android creates the manifest's providers at process start; Robolectric does not
         Robolectric.setupContentProvider(SplashInitProvider.class);
