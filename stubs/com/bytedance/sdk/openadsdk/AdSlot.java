@@ -18,6 +18,7 @@ public class AdSlot {
     public int adCount = 1;
     public float expressViewAcceptedWidth;
     public float expressViewAcceptedHeight;
+    public boolean expressViewAccepted;
     public String rewardName;
     public int rewardAmount;
 
@@ -46,6 +47,7 @@ public class AdSlot {
         public Builder setExpressViewAcceptedSize(float width, float height) {
             slot.expressViewAcceptedWidth = width;
             slot.expressViewAcceptedHeight = height;
+            slot.expressViewAccepted = true;
             return this;
         }
 

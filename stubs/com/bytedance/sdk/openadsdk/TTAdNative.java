@@ -67,7 +67,7 @@ public class TTAdNative {
         final List<TTFeedAd> ads = new ArrayList<>();
         FeedAd ad = new FeedAd();
         ad.adView = new View(context);
-        ad.manager.express = adSlot.expressViewAcceptedWidth > 0;
+        ad.manager.express = adSlot.expressViewAccepted;
         ads.add(ad);
         mainHandler.post(new Runnable() {
             @Override
