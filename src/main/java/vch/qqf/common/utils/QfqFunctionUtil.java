@@ -1,6 +1,10 @@
 package vch.qqf.common.utils;
 
+import android.os.SystemClock;
 import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 点击事件
@@ -17,16 +21,25 @@ public class QfqFunctionUtil {
         view.setOnClickListener(v -> action.run());
     }
 
+    public static final Map<String, Long> lastRuns = new HashMap<>();
+
+    /**
+     * 同一个 key 在 interval 毫秒内只执行一次
+     */
+    public static void throttle(String key, Runnable action, int interval) {
+        long now = SystemClock.elapsedRealtime();
+        Long last = lastRuns.get(key);
+        if (last != null && now - last < interval) {
+            return;
+        }
+        lastRuns.put(key, now);
+        action.run();
+    }
+
     /**
      * 节流: 距 view 上次执行不足 interval 毫秒时不执行
      */
     public static void throttle(View view, Runnable action, long interval) {
-        long now = android.os.SystemClock.elapsedRealtime();
-        Object last = view.getTag(walk.walk.early.laichaojbz.R.id.throttle_time);
-        if (last instanceof Long && now - (Long) last < interval) {
-            return;
-        }
-        view.setTag(walk.walk.early.laichaojbz.R.id.throttle_time, now);
-        action.run();
+        throttle(String.valueOf(System.identityHashCode(view)), action, (int) interval);
     }
 }
