@@ -13,31 +13,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.ad.config.AgreementHelper;
 import app.auth.AuthManager;
 import app.chips.ChipsManager;
-import app.config.SdkConfig;
 import app.dialog.PlayRuleDialog;
-import app.sdk.core.AdSdkManager;
 import app.server.StubServer;
+import vch.qqf.walk.AppTestCase;
 import app.splash.NetworkUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -51,57 +43,23 @@ import walk.walk.early.laichaojbz.R;
 /**
  * The reward jobs as the app reaches them, against the server stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class RewardJobsTest {
-
-    private static final String[] KEYS = {"QFQ_DM", "QFQ_DM_DATA4_API", "QFQ_DM_SDK_WEB3"};
+public class RewardJobsTest extends AppTestCase {
 
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
         StubServer.reset();
-        StubServer.start(port);
-        for (String key : KEYS) {
-            System.setProperty(key, "http://127.0.0.1:" + port + "/");
-        }
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        AdSdkManager.getInstance().appInfo = new SdkConfig.Builder().build();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         // a returning user who agreed: MainActivity then checks the agreement
         AgreementHelper.agreed = false;
         QfqPreferencesUtil.putBoolean(app, NetworkUtil.KEY_PRIVACY_CONFIRMED, true);
     }
 
-    @After
-    public void tearDown() throws Exception {
-        // Each test is a fresh process: Glide lets the Application set its view-tag id only before any image request.
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.set(null, false);
-        StubServer.stop();
-        for (String key : KEYS) {
-            System.clearProperty(key);
-        }
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     private Intent awaitStarted(Activity from) throws InterruptedException {
         final Intent[] next = new Intent[1];
-        await(() -> next[0] != null || (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         return next[0];
     }
 
@@ -152,10 +110,10 @@ public class RewardJobsTest {
 
         Activity dialog = Robolectric.buildActivity(QfqWalletDialog.class, wallet).setup().get();
         TextView coin = dialog.findViewById(R.id.tv_coin);
-        await(() -> coin.getText().length() > 0);
+        waitFor(() -> coin.getText().length() > 0);
         assertEquals("1000", coin.getText().toString());
         assertEquals("0.1", ((TextView) dialog.findViewById(R.id.tv_cash)).getText().toString());
-        await(() -> served("Withdraw/WithdrawList2") == 1);
+        waitFor(() -> served("Withdraw/WithdrawList2") == 1);
     }
 
     @Test
@@ -163,12 +121,12 @@ public class RewardJobsTest {
         AgreementHelper.checkAgreement(activity);
         final boolean[] closed = new boolean[1];
         ChipsManager.requestBigGift(activity, () -> closed[0] = true);
-        await(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
         Dialog chips = ShadowDialog.getLatestDialog();
         assertEquals("手机 x0\n耳机 x0\n手表 x0\n平板 x0", ((TextView) chips.findViewById(R.id.tv_content)).getText().toString());
 
         chips.findViewById(R.id.btn_positive).performClick();
-        await(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog);
         Dialog one = ShadowDialog.getLatestDialog();
         assertEquals("手机 x1", ((TextView) one.findViewById(R.id.tv_content)).getText().toString());
         assertEquals(1, (int) StubServer.chips.get("手机"));
@@ -185,7 +143,7 @@ public class RewardJobsTest {
         PlayRuleDialog dialog = new PlayRuleDialog(activity);
         dialog.show();
         TextView message = dialog.findViewById(R.id.tv_message);
-        await(() -> message.getText().length() > 0);
+        waitFor(() -> message.getText().length() > 0);
         assertEquals("奖励为 0.2888 倍", message.getText().toString());
     }
 
@@ -194,7 +152,7 @@ public class RewardJobsTest {
         final Boolean[] result = new Boolean[1];
         AuthManager.getInstance().login(activity, success -> result[0] = success);
         assertTrue(AuthManager.getInstance().loadingDialog.isShowing());
-        await(() -> served("POST / {}") == 1);
+        waitFor(() -> served("POST / {}") == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertFalse(AuthManager.getInstance().loadingDialog.isShowing());
