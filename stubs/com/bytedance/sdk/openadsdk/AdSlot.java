@@ -18,6 +18,17 @@ public class AdSlot {
     public int adCount = 1;
     public float expressViewAcceptedWidth;
     public float expressViewAcceptedHeight;
+    public boolean expressViewAccepted;
+    public String rewardName;
+    public int rewardAmount;
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
 
     public static class Builder {
         public final AdSlot slot = new AdSlot();
@@ -36,6 +47,7 @@ public class AdSlot {
         public Builder setExpressViewAcceptedSize(float width, float height) {
             slot.expressViewAcceptedWidth = width;
             slot.expressViewAcceptedHeight = height;
+            slot.expressViewAccepted = true;
             return this;
         }
 

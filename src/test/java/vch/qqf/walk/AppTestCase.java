@@ -47,7 +47,6 @@ public abstract class AppTestCase {
             port = socket.getLocalPort();
         }
         StubServer.reset();
-        freshConfig();
         StubServer.start(port);
         for (String key : KEYS) {
             System.setProperty(key, "http://127.0.0.1:" + port + "/");
@@ -65,21 +64,16 @@ public abstract class AppTestCase {
     /** After each test, for the next: the app is created before a test's own set-up runs. */
     @After
     public void freshProcess() throws Exception {
-        freshConfig();
-        freshWalk();
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.set(null, false);
-    }
-
-    /** The app config the last start cached, also when an earlier test class left it. */
-    private static void freshConfig() {
         UpdateManager.config = null;
         UpdateManager.loading = false;
         UpdateManager.callbacks.clear();
         AltConfigLoader.getInstance().cachedData = null;
         AltConfigLoader.getInstance().loading = false;
         AltConfigLoader.getInstance().pendingCallbacks.clear();
+        freshWalk();
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.set(null, false);
     }
 
     /** Before each test: the walk singletons, which the app's start does not use. */
