@@ -45,7 +45,7 @@ public class StubServer {
     public static JSONObject appConfig = new JSONObject();
     // null: the default ad config, whose tabs are the health modules, a web page of this server and the account
     public static JSONObject adConfig = null;
-    public static final List<String> requests = new ArrayList<>();
+    public static final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
     // issue 11: chips collected per product
     public static final int CHIPS_PER_GIFT = 10;
     public static final Map<String, Integer> chips = new java.util.LinkedHashMap<>();
