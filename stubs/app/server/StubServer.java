@@ -46,7 +46,7 @@ public class StubServer {
     // null: the default ad config, whose tabs are the health modules, a web page of this server and the account
     public static JSONObject adConfig = null;
     public static final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
-    // issue 11: chips collected per product
+    // chips collected per product
     public static final int CHIPS_PER_GIFT = 10;
     public static final Map<String, Integer> chips = new java.util.LinkedHashMap<>();
 
@@ -137,7 +137,7 @@ public class StubServer {
             if (path.endsWith("api/hong-bao-withdraw/alipay-entrance")) {
                 return ok(new JSONObject().put("icon", "").put("url", ""));
             }
-            // issue 11: lucky-draw chips; the big gift is awarded once a product has all its chips
+            // lucky-draw chips; the big gift is awarded once a product has all its chips
             if (path.endsWith("api/lucky-draw/big-gift")) {
                 JSONArray list = new JSONArray();
                 boolean award = false;
@@ -217,7 +217,7 @@ public class StubServer {
             // hidden paths: the base address
             JSONObject model = new JSONObject(appConfig.toString());
             model.put("wechat", wechatBound ? 1 : 0).put("alipay", alipayBound ? 1 : 0);
-            // issue 11: the phone sign-in's scheme token, read from the top level of a request without params
+            // the phone sign-in's scheme token, read from the top level of a request without params
             return params.length() == 0 ? ok(model).put("schemeCode", "local").put("token", "local") : ok(model);
         } catch (Exception e) {
             return error(500, String.valueOf(e));
