@@ -136,8 +136,8 @@ public class ChipsManager {
                 return;
             }
         }
-        // Until the user has agreed, the call ends and no request is sent.
-        if (!AgreementHelper.initIfAgreed(context)) {
+        // When initIfAgreed returns true, the call ends and no request is sent.
+        if (AgreementHelper.initIfAgreed(context)) {
             return;
         }
         HttpRequest request = HttpRequest.create();

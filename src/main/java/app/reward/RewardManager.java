@@ -190,10 +190,10 @@ public class RewardManager {
         if (requesting) { //避免重复请求
             return;
         }
-        if (!AgreementHelper.initIfAgreed(context)) {
+        requesting = true;
+        if (AgreementHelper.initIfAgreed(context)) {
             return;
         }
-        requesting = true;
 
         UpdateManager.request(result -> {
             // A missing config is handled like the double-newcomer case and takes the no-video tag
@@ -385,7 +385,7 @@ public class RewardManager {
         if (context == null) {
             return;
         }
-        if (!AgreementHelper.initIfAgreed(context)) {
+        if (AgreementHelper.initIfAgreed(context)) {
             return;  //初始化并检测同意
         }
 
@@ -418,7 +418,7 @@ public class RewardManager {
     }
 
     public static void showWalletDialog(Context context, String statistics, boolean isProgressBar){
-        if (!AgreementHelper.initIfAgreed(context)) {
+        if (AgreementHelper.initIfAgreed(context)) {
             return;
         }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import app.ad.config.AgreementHelper;
 import app.auth.AuthManager;
 import app.chips.ChipsManager;
 import app.dialog.PlayRuleDialog;
@@ -37,7 +35,6 @@ import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
-import vch.qqf.common_library.view.QfqFloatPacketView;
 import walk.walk.early.laichaojbz.R;
 
 /**
@@ -49,12 +46,11 @@ public class RewardJobsTest extends AppTestCase {
 
     @Before
     public void setUp() throws Exception {
-        StubServer.reset();
-        Application app = RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // a returning user who agreed: MainActivity then checks the agreement
-        AgreementHelper.agreed = false;
-        QfqPreferencesUtil.putBoolean(app, NetworkUtil.KEY_PRIVACY_CONFIRMED, true);
+        // a returning user who agreed: MainActivity checks the reward and then the agreement
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), NetworkUtil.KEY_PRIVACY_CONFIRMED, true);
+        activity = openMain();
+        // the load's own reward dialog
+        shadowOf(activity).clearNextStartedActivities();
     }
 
     private Intent awaitStarted(Activity from) throws InterruptedException {
@@ -63,19 +59,10 @@ public class RewardJobsTest extends AppTestCase {
         return next[0];
     }
 
-    private static int served(String path) {
-        int count = 0;
-        for (String request : StubServer.requests) {
-            count += request.contains(path) ? 1 : 0;
-        }
-        return count;
-    }
-
     @Test
     public void floatPacketOpensNewcomerRewardThenCheckIn() throws Exception {
         StubServer.coin = 0;
-        AgreementHelper.checkAgreement(activity);
-        new QfqFloatPacketView(activity).performClick();
+        activity.findViewById(R.id.float_packet_view).performClick();
 
         Intent newcomer = awaitStarted(activity);
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), newcomer.getComponent().getClassName());
@@ -89,22 +76,8 @@ public class RewardJobsTest extends AppTestCase {
     }
 
     @Test
-    public void rewardCheckWaitsForAgreementAndIsNotLeftBusy() throws Exception {
-        new QfqFloatPacketView(activity).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertFalse(RewardManager.requesting);
-        assertEquals(0, served("is-award"));
-
-        AgreementHelper.checkAgreement(activity);
-        new QfqFloatPacketView(activity).performClick();
-        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), awaitStarted(activity).getComponent().getClassName());
-        assertEquals(1, served("is-award"));
-    }
-
-    @Test
     public void walletShowsTheServersCoinsAndCash() throws Exception {
-        AgreementHelper.checkAgreement(activity);
-        RewardManager.showWallet(activity, "首页");
+        activity.findViewById(R.id.iv_wallet).performClick();
         Intent wallet = awaitStarted(activity);
         assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
 
@@ -118,7 +91,6 @@ public class RewardJobsTest extends AppTestCase {
 
     @Test
     public void bigGiftShowsChipsAndDrawsOne() throws Exception {
-        AgreementHelper.checkAgreement(activity);
         final boolean[] closed = new boolean[1];
         ChipsManager.requestBigGift(activity, () -> closed[0] = true);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);

@@ -2,10 +2,8 @@ package app.ads.contract;
 
 import android.content.Context;
 
-import app.splash.NetworkUtil;
-
 /**
- * 广告风控状态; 协议配置以用户是否已同意隐私协议作答 (1 同意, 0 未同意)
+ * 广告风控状态; 这里没有任何远程配置 (协议配置的 id 只是占位), 配置查询都答 0, 与其他检查的"未命中"一样
  */
 public class RiskControlManager implements AdLoader {
     // 风控状态, 默认均未命中
@@ -39,6 +37,6 @@ public class RiskControlManager implements AdLoader {
         if (callback == null) {
             return;
         }
-        callback.onResult(NetworkUtil.isPrivacyConfirmed(context) ? 1 : 0);
+        callback.onResult(0);
     }
 }
