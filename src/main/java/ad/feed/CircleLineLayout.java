@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads.loader.DisplayUtils;
+import app.util2.DisplayUtils;
 import app.text.codec.StringDecryptor;
 
 public class CircleLineLayout extends ConstraintLayout {

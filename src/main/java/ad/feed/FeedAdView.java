@@ -22,7 +22,7 @@ import ad.api.FullscreenAdLoader;
 import app.ad.feed.AbstractAdCallback;
 import app.ad.feed.AdViewConfig;
 import app.ads.loader.AppState;
-import app.ads.loader.DisplayUtils;
+import app.util2.DisplayUtils;
 
 import com.adkit.sdk.R;
 import app.ads.sdk.loader.AdLoader;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.feed.AbstractFeedCallback;
 import app.ads.loader.AppState;
-import app.ads.loader.DisplayUtils;
+import app.util2.DisplayUtils;
 import app.text.codec.StringDecryptor;
 
 import com.adkit.sdk.R;

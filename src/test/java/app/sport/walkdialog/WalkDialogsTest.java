@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +17,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import ad.feed.FeedAdView;
+import app.ad.feed.AdRequestInfo;
+import app.reward.dialog.RewardResultDialog;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.AppTestCase;
 import walk.walk.early.laichaojbz.R;
@@ -71,6 +75,16 @@ public class WalkDialogsTest extends AppTestCase {
         assertEquals(View.VISIBLE, spinner.findViewById(R.id.iv_loading).getVisibility());
         spinner.dismiss();
         assertFalse(spinner.isShowing());
+    }
+
+    @Test
+    public void rewardResultPageBuildsWithItsFeedSlot() {
+        // as the check-in packet page opens it for a reward
+        RewardResultDialog.showDialog(main, "", new AdRequestInfo(), null);
+        Intent result = shadowOf(main).getNextStartedActivity();
+        RewardResultDialog page = Robolectric.buildActivity(RewardResultDialog.class, result).setup().get();
+
+        assertTrue(page.findViewById(R.id.view_feed) instanceof FeedAdView);
     }
 
     private static String text(Dialog dialog, int id) {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,9 +52,12 @@ public class ExerciseAndTimerTest extends AppTestCase {
         host.findViewById(R.id.tv_exercise_start).performClick();
         ShadowActivity.IntentForResult tips = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(ExerciseTipsDialog.class.getName(), tips.intent.getComponent().getClassName());
-        // the tips page's confirm answer (the page itself cannot be built here: its feed ad view reads a hidden
-        // service name)
-        shadowOf(host).receiveResult(tips.intent, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        // the tips page with its (empty) feed slot; its confirm answer goes back to the session
+        ExerciseTipsDialog page = Robolectric.buildActivity(ExerciseTipsDialog.class, tips.intent).setup().get();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.feed_view).getVisibility());
+        page.findViewById(R.id.tv_action).performClick();
+        assertTrue(page.isFinishing());
+        shadowOf(host).receiveResult(tips.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals("00:00:30", text(host, R.id.tv_count_down));
