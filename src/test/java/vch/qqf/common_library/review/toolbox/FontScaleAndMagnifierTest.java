@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.SplashActivity;
@@ -68,8 +68,8 @@ public class FontScaleAndMagnifierTest extends AppTestCase {
 
     @Test
     public void thePickedSizeIsAppliedAndTheAppRestarts() {
-        FontScaleActivity picker = Robolectric.buildActivity(FontScaleActivity.class,
-                new Intent(app, FontScaleActivity.class)).setup().get();
+        SetScaleActivity picker = Robolectric.buildActivity(SetScaleActivity.class,
+                new Intent(app, SetScaleActivity.class)).setup().get();
         RecyclerView sizes = picker.findViewById(R.id.rv_scale);
         sizes.measure(0, 0);
         sizes.layout(0, 0, 1080, 600);
