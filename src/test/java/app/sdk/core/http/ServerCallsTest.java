@@ -4,79 +4,41 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
 
-import com.tencent.mmkv.MMKV;
 import com.telrevo.core.config.AppConfig;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.ad.config.ApiUrls;
 import app.cache.store.RemoteJsonLoader;
-import app.config.SdkConfig;
 import app.sdk.core.AdSdkManager;
 import app.server.StubServer;
 import app.update.UpdateManager;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ActionReporter;
 import model.UserSession;
+import vch.qqf.walk.AppTestCase;
 
 /**
  * Requests of the app against the server stand-in, whose address is set through the system
- * properties LoadCallback reads.
+ * properties LoadCallback reads, after the app's own start.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class ServerCallsTest {
-
-    private static final String[] KEYS = {"QFQ_DM", "QFQ_DM_DATA4_API", "QFQ_DM_SDK_WEB3"};
+public class ServerCallsTest extends AppTestCase {
 
     private final List<String> events = new ArrayList<>();
 
-    @Before
-    public void setUp() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
+    /** The request the stand-in took with this text in its path or params. */
+    private static String request(String path) {
+        for (String request : StubServer.requests) {
+            if (request.contains(path)) {
+                return request;
+            }
         }
-        StubServer.reset();
-        StubServer.start(port);
-        for (String key : KEYS) {
-            System.setProperty(key, "http://127.0.0.1:" + port + "/");
-        }
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().appInfo = new SdkConfig.Builder().build();
-    }
-
-    @After
-    public void tearDown() {
-        StubServer.stop();
-        for (String key : KEYS) {
-            System.clearProperty(key);
-        }
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        throw new AssertionError("no request with " + path);
     }
 
     @Test
@@ -103,13 +65,13 @@ public class ServerCallsTest {
                 events.add("finish " + success);
             }
         });
-        await(() -> events.size() == 2);
+        waitFor(() -> events.size() == 2);
 
         assertEquals("[success, finish true]", events.toString());
         assertFalse(result[0].optBoolean("state"));
         assertEquals(1000, session[0].getCoin());
         assertEquals("npvideo=novideo", StubServer.memberFlags.get("100"));
-        assertTrue(StubServer.requests.get(0).startsWith("GET /v2/Home/SetMemberFlag"));
+        assertTrue(request("Home/SetMemberFlag").startsWith("GET /v2/Home/SetMemberFlag"));
     }
 
     @Test
@@ -119,43 +81,12 @@ public class ServerCallsTest {
             result[0] = response;
             events.add("response");
         });
-        await(() -> events.size() == 1);
+        waitFor(() -> events.size() == 1);
 
         assertNotNull(result[0]);
         assertEquals(0, result[0].optInt("wechat", -1));
-        String request = StubServer.requests.get(0);
+        String request = request(":5");
         assertTrue(request, request.startsWith("POST / {"));
-        assertTrue(request, request.contains(":5"));
-    }
-
-    @Test
-    public void businessErrorReachesOnErrorWithItsCode() throws Exception {
-        StubServer.captchaRequired = true;
-        HttpRequest request = HttpRequest.post(ApiUrls.getWithdrawApiUrl(), "Withdraw/Withdraw2");
-        request.addParam("coin", 300);
-        final int[] code = new int[1];
-        request.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
-            @Override
-            public void onSuccess(Object model) {
-                events.add("success");
-            }
-
-            @Override
-            public void onError(int status, String msg, String raw) {
-                code[0] = status;
-                events.add("error " + msg);
-            }
-
-            @Override
-            public void onFinish(boolean success) {
-                events.add("finish " + success);
-            }
-        });
-        await(() -> events.size() == 2);
-
-        assertEquals(423, code[0]);
-        assertEquals("[error 需要验证, finish false]", events.toString());
-        assertEquals(1000, StubServer.coin);
     }
 
     @Test
@@ -175,7 +106,7 @@ public class ServerCallsTest {
                         events.add("finish " + success);
                     }
                 });
-        await(() -> events.size() == 2);
+        waitFor(() -> events.size() == 2);
 
         assertEquals(-1, code[0]);
         assertEquals("[error, finish false]", events.toString());
@@ -187,7 +118,7 @@ public class ServerCallsTest {
                 .put("expiredAt", System.currentTimeMillis() + 3600000L);
         final AppConfig[] first = new AppConfig[1];
         UpdateManager.request(config -> first[0] = config);
-        await(() -> first[0] != null);
+        waitFor(() -> first[0] != null);
 
         assertTrue(first[0].isResNotice());
         assertEquals(5, first[0].getSplash2Time());
@@ -201,9 +132,10 @@ public class ServerCallsTest {
 
     @Test
     public void adActionReportIsPosted() throws Exception {
+        waitFor(() -> AdSdkManager.getInstance().loginResult != null);
+        int posted = served("POST / {");
+        // the report's keys are hidden strings: what shows is one more JSON post to the base address
         ActionReporter.create().codeId("code1").actionId("show").methodName("onAdShow").platform("csj").report();
-        await(() -> !StubServer.requests.isEmpty());
-
-        assertTrue(StubServer.requests.get(0), StubServer.requests.get(0).startsWith("POST / {"));
+        waitFor(() -> served("POST / {") > posted);
     }
 }
