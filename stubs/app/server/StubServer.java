@@ -43,7 +43,7 @@ public class StubServer {
     public static boolean captchaRequired = false;
     public static final Map<String, String> memberFlags = new TreeMap<>();
     public static JSONObject appConfig = new JSONObject();
-    // null: the default ad config, whose tabs are the health modules, a web page of this server and the account
+    // null: the default ad config, whose tabs are the health modules, two web pages of this server and the user center
     public static JSONObject adConfig = null;
     public static final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
     // chips collected per product
@@ -225,12 +225,14 @@ public class StubServer {
     }
 
     static JSONObject defaultAdConfig() throws Exception {
+        String page = "http://127.0.0.1:" + server.getAddress().getPort() + "/page/";
         JSONArray tabs = new JSONArray()
                 .put(new JSONObject().put("name", "native_health_summary").put("title", "健康"))
                 .put(new JSONObject().put("name", "native_health_trend").put("title", "趋势"))
-                .put(new JSONObject().put("name", "QFQ_WEB").put("title", "活动")
-                        .put("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/page/home"))
-                .put(new JSONObject().put("name", "QFQ_MINE").put("title", "我的"));
+                .put(new JSONObject().put("name", "native_health_medal").put("title", "勋章"))
+                .put(new JSONObject().put("name", "common_web").put("title", "活动").put("url", page + "home"))
+                .put(new JSONObject().put("name", "walk_web").put("title", "走路").put("url", page + "walk"))
+                .put(new JSONObject().put("name", "common_user_center").put("title", "我的"));
         JSONObject navigation = new JSONObject().put("defaultIndex", 0).put("list", tabs);
         JSONObject template = new JSONObject().put("bottomNavigationList", navigation)
                 .put("verifyBottomNavigationList", navigation);

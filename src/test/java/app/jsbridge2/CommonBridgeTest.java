@@ -12,25 +12,21 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashMap;
 
 import app.server.StubServer;
 import app.text.codec.StringDecryptor;
-import app.web.modules.WebFragmentModule;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.AppTestCase;
+import vch.qqf.walk.MainActivity;
 import walk.walk.early.laichaojbz.R;
 
 /**
@@ -39,18 +35,14 @@ import walk.walk.early.laichaojbz.R;
  */
 public class CommonBridgeTest extends AppTestCase {
 
-    private FragmentActivity host;
+    private MainActivity host;
     private WebView page;
 
-    /** The web tab as its module builds it; the bridge the page's call is made on. */
+    /** The web tab as MainActivity's tab bar shows it; the bridge the page's call is made on. */
     private JsBridge openTab() {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl("http://127.0.0.1:18080/page/tab");
-        config.setExt(new HashMap<>());
-        WebFragmentModule module = new WebFragmentModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        Fragment tab = module.getFragment();
-        host = host(tab);
+        host = openMain();
+        shadowOf(host).clearNextStartedActivities();
+        Fragment tab = openTab(host, "common_web");
         page = (WebView) ((MyCommonWebFragment) tab).getWebView().getView();
         // the interface name is one of the code's hidden strings: the page's call is made on the object it names
         return (JsBridge) shadowOf(page).getJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -91,8 +83,10 @@ public class CommonBridgeTest extends AppTestCase {
 
     @Test
     public void newcomerRewardCallShowsTheCachedReward() {
+        StubServer.coin = 0;
+        JsBridge bridge = openTab();
         MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "+88");
-        openTab().receiveNewcomerReward();
+        bridge.receiveNewcomerReward();
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent splash = shadowOf(host).getNextStartedActivity();

@@ -12,11 +12,8 @@ import androidx.fragment.app.Fragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
 
-import app.steps.web.WebPageFragmentProvider;
 import app.text.codec.StringDecryptor;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.AppTestCase;
 import vch.qqf.common_walk.web.WalkWebFragment;
 
@@ -29,13 +26,7 @@ public class StepWebBridgeTest extends AppTestCase {
     @Test
     public void walkPermissionCallAnswersThePage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl("http://127.0.0.1:18080/page/walk");
-        config.setExt(new HashMap<>());
-        WebPageFragmentProvider module = new WebPageFragmentProvider();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        Fragment tab = module.getFragment();
-        host(tab);
+        Fragment tab = openTab(openMain(), "walk_web");
 
         WebView page = (WebView) ((WalkWebFragment) tab).getWebView().getView();
         // the interface name is one of the code's hidden strings: the page's call is made on the object it names

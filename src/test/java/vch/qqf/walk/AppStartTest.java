@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,6 +31,7 @@ import com.tencent.mmkv.MMKV;
 import app.splash.NetworkUtil;
 import app.web2.BottomButtonActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import walk.walk.early.laichaojbz.R;
 
 /**
@@ -62,20 +64,24 @@ public class AppStartTest extends AppTestCase {
     }
 
     @Test
+    public void mainActivityChecksTheRewardOnLoad() {
+        MainActivity main = openMain();
+
+        assertTrue(served("api/hong-bao-withdraw/is-award") > 0);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void selectingATabShowsItsModule() throws Exception {
-        awaitLogin();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = openMain();
         PagerView pager = main.findViewById(R.id.pager_view);
-        // the stand-in's two health tabs; its QFQ_WEB and QFQ_MINE match only hidden built-in names here
-        assertEquals(2, pager.getPageSize());
+        // the stand-in's template: three health tabs, two web pages and the user center
+        assertEquals(6, pager.getPageSize());
         Fragment first = pager.getModule(0).getFragment();
         assertFalse(first.isHidden());
 
-        pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Fragment second = pager.getModule(1).getFragment();
+        Fragment second = openTab(main, "native_health_trend");
         assertEquals(1, pager.getCurPageIndex());
         assertTrue(second.isAdded());
         assertFalse(second.isHidden());
@@ -84,8 +90,18 @@ public class AppStartTest extends AppTestCase {
     }
 
     @Test
+    public void userCenterTabShowsTheServersCoinsAndCash() {
+        View page = openTab(openMain(), "common_user_center").getView();
+        TextView coins = page.findViewById(R.id.totalBeanTv);
+        waitFor(() -> coins.getText().length() > 0);
+
+        assertEquals("1000", coins.getText().toString());
+        assertEquals("0.1", ((TextView) page.findViewById(R.id.moneyTv)).getText().toString());
+    }
+
+    @Test
     public void arrivingAdConfigRunsTheDailyResetAndRefreshesListeners() throws Exception {
-        awaitLogin();
+        waitFor(() -> AdSdkManager.getInstance().loginResult != null);
         MMKV.defaultMMKV().encode(ConfigCache.EXPIRE_KEY, 1L);
         boolean[] refreshed = {false};
         AdHelper.registerListener(new BaseAdHelper() {
@@ -101,11 +117,5 @@ public class AppStartTest extends AppTestCase {
         assertTrue(refreshed[0]);
         assertNotEquals("yesterday's expiry was reset", 1L, MMKV.defaultMMKV().decodeLong(ConfigCache.EXPIRE_KEY, 0L));
         assertEquals("local", AdHelper.getRegion());
-    }
-
-    /** The start's login brings the ad config; waits until its reply has been handled on the main thread. */
-    private static void awaitLogin() {
-        waitFor(() -> AdSdkManager.getInstance().loginResult != null);
-        assertTrue(AdSdkManager.getInstance().isLoggedIn());
     }
 }

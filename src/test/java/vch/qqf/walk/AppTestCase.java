@@ -22,14 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
+import ad.feed.PagerView;
 import app.cache.store.AltConfigLoader;
 import app.config2.FontScaleManager;
+import app.reward.RewardManager;
+import app.sdk.core.AdSdkManager;
 import app.server.StubServer;
 import app.steps.sensor.StepCountManager;
 import app.steps.sensor.StepSensor;
 import app.update.UpdateManager;
 import app.walk.health.HealthManager;
 import vch.qqf.common_library.util.MediaPlayerUtil;
+import walk.walk.early.laichaojbz.R;
 
 /**
  * The server stand-in on a free port with the app pointed at it, and a fresh process for each test:
@@ -64,6 +68,8 @@ public abstract class AppTestCase {
     /** After each test, for the next: the app is created before a test's own set-up runs. */
     @After
     public void freshProcess() throws Exception {
+        StubServer.reset();
+        RewardManager.requesting = false;
         UpdateManager.config = null;
         UpdateManager.loading = false;
         UpdateManager.callbacks.clear();
@@ -84,6 +90,36 @@ public abstract class AppTestCase {
         HealthManager.instance = null;
         FontScaleManager.instance = null;
         MediaPlayerUtil.instance = null;
+    }
+
+    /** MainActivity as the start opens it, once the login's reply and its own reward check are done. */
+    public static MainActivity openMain() {
+        waitFor(() -> AdSdkManager.getInstance().loginResult != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> served("is-award") > 0 && !RewardManager.requesting);
+        return main;
+    }
+
+    /** The page of the tab with this module name, selected on MainActivity's tab bar. */
+    public static Fragment openTab(MainActivity main, String name) {
+        PagerView pager = main.findViewById(R.id.pager_view);
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            if (name.equals(pager.getModule(i).getConfig().getName())) {
+                pager.getBottomTabView().getChildAt(i).findViewById(R.id.content).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return pager.getModule(i).getFragment();
+            }
+        }
+        throw new AssertionError("no tab " + name);
+    }
+
+    /** How many requests to the server stand-in named this path. */
+    public static int served(String path) {
+        int count = 0;
+        for (String request : StubServer.requests) {
+            count += request.contains(path) ? 1 : 0;
+        }
+        return count;
     }
 
     /** A page shown in a host activity, as a tab shows it. */

@@ -34,8 +34,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * app's own startActivity calls for a few steps. Where a screen starts nothing and stays, it taps the
  * screen's last clickable view once, as a person would (the agreement page's button); where the top
  * screen finishes, the one below comes back. With -Dagreed=true it starts as a returning user who
- * agreed to the privacy terms before (the consent the agreement page stores is there). Run by the
- * README's start command; not a test.
+ * agreed to the privacy terms before (the consent the agreement page stores is there). Last, it prints
+ * the requests the server stand-in took. Run by the README's start command; not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -98,6 +98,8 @@ public class Start {
             print(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0);
             intent = shadowOf(app).getNextStartedActivity();
         }
+        System.out.println("== requests the server stand-in took");
+        StubServer.requests.forEach(System.out::println);
     }
 
     private static ActivityController<? extends Activity> launch(Application app, Intent intent) throws Exception {
