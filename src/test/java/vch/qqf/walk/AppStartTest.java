@@ -90,6 +90,16 @@ public class AppStartTest extends AppTestCase {
     }
 
     @Test
+    public void summaryOpensTheMedalTab() {
+        MainActivity main = openMain();
+        PagerView pager = main.findViewById(R.id.pager_view);
+        pager.getModule(0).getFragment().getView().findViewById(R.id.tv_medal_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("native_health_medal", pager.getModule(pager.getCurPageIndex()).getConfig().getName());
+    }
+
+    @Test
     public void userCenterTabShowsTheServersCoinsAndCash() {
         View page = openTab(openMain(), "common_user_center").getView();
         TextView coins = page.findViewById(R.id.totalBeanTv);

@@ -70,6 +70,9 @@ public abstract class AppTestCase {
     public void freshProcess() throws Exception {
         StubServer.reset();
         RewardManager.requesting = false;
+        // a login still on its way when a test ends would keep the next start from logging in
+        AdSdkManager.getInstance().resetState();
+        AdSdkManager.getInstance().initializing = false;
         UpdateManager.config = null;
         UpdateManager.loading = false;
         UpdateManager.callbacks.clear();
