@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.splash.init.SplashInitProvider;
 
+import app.reward.RewardManager;
 import app.sdk.core.AdSdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.AppTestCase;
@@ -44,9 +45,10 @@ public class HotStartSplashTest extends AppTestCase {
         assertTrue("signed in", AdSdkManager.getInstance().isLoggedIn());
         launcher.pause().stop().destroy();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        // the load's reward check and its dialog
+        waitFor(() -> served("is-award") > 0 && !RewardManager.requesting);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        while (shadowOf(application).getNextStartedActivity() != null) {
-        }
+        shadowOf(application).clearNextStartedActivities();
 
         main.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

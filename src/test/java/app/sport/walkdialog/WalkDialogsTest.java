@@ -31,7 +31,9 @@ public class WalkDialogsTest extends AppTestCase {
 
     @Before
     public void setUp() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = openMain();
+        // the load's own reward dialog
+        shadowOf(main).clearNextStartedActivities();
     }
 
     @Test
