@@ -43,7 +43,8 @@ public class StubServer {
     public static boolean captchaRequired = false;
     public static final Map<String, String> memberFlags = new TreeMap<>();
     public static JSONObject appConfig = new JSONObject();
-    // null: the default ad config, whose tabs are the health modules, two web pages of this server and the user center
+    // null: the default ad config, whose tabs are the health modules, two web pages of this server, the exercise and
+    // timer pages and the user center
     public static JSONObject adConfig = null;
     public static final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
     // chips collected per product
@@ -232,6 +233,8 @@ public class StubServer {
                 .put(new JSONObject().put("name", "native_health_medal").put("title", "勋章"))
                 .put(new JSONObject().put("name", "common_web").put("title", "活动").put("url", page + "home"))
                 .put(new JSONObject().put("name", "walk_web").put("title", "走路").put("url", page + "walk"))
+                .put(new JSONObject().put("name", "native_exercise").put("title", "锻炼"))
+                .put(new JSONObject().put("name", "native_timer").put("title", "计时"))
                 .put(new JSONObject().put("name", "common_user_center").put("title", "我的"));
         JSONObject navigation = new JSONObject().put("defaultIndex", 0).put("list", tabs);
         JSONObject template = new JSONObject().put("bottomNavigationList", navigation)

@@ -76,8 +76,8 @@ public class AppStartTest extends AppTestCase {
     public void selectingATabShowsItsModule() throws Exception {
         MainActivity main = openMain();
         PagerView pager = main.findViewById(R.id.pager_view);
-        // the stand-in's template: three health tabs, two web pages and the user center
-        assertEquals(6, pager.getPageSize());
+        // the stand-in's template: three health tabs, two web pages, exercise, timer and the user center
+        assertEquals(8, pager.getPageSize());
         Fragment first = pager.getModule(0).getFragment();
         assertFalse(first.isHidden());
 

@@ -4,11 +4,12 @@ import java.util.Map;
 
 import app.web.modules.HealthFragmentModule;
 import app.web.modules.HealthV2FragmentModule;
+import app.web.modules.SportFragmentModule;
 
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * walk 工程的模块
+ * walk 工程的模块。锻炼、计时和两个统计页的模块名不在代码中，这里用说明页面本身的名称登记
  */
 public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
 
@@ -22,5 +23,9 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         moduleMap.put("native_health_summary_v2", HealthV2FragmentModule.class);
         moduleMap.put("native_health_trend_v2", HealthV2FragmentModule.class);
         moduleMap.put("native_health_music", HealthV2FragmentModule.class);
+        moduleMap.put("native_exercise", SportFragmentModule.class);
+        moduleMap.put("native_timer", SportFragmentModule.class);
+        moduleMap.put("native_walk_statistics", SportFragmentModule.class);
+        moduleMap.put("native_one_week_statistics", SportFragmentModule.class);
     }
 }

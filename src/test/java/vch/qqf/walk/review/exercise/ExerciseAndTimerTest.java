@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -29,11 +28,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import vch.qqf.walk.AppTestCase;
-import vch.qqf.walk.review.timer.TimerListFragment;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.timer.TimingActivity;
 import walk.walk.early.laichaojbz.R;
 
-/** The exercise session and the sport timer: each record is added, stored and listed. */
+/** The exercise and timer tabs: each session or timed sport is added, stored and listed. */
 public class ExerciseAndTimerTest extends AppTestCase {
 
     private Application app;
@@ -46,7 +45,9 @@ public class ExerciseAndTimerTest extends AppTestCase {
     @Test
     public void aConfirmedSessionIsRecordedAndListed() {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        FragmentActivity host = AppTestCase.host(new ExerciseFragment());
+        MainActivity host = openMain();
+        openTab(host, "native_exercise");
+        shadowOf(host).clearNextStartedActivities();
         ((EditText) host.findViewById(R.id.et_setting_min)).setText("1");
 
         host.findViewById(R.id.tv_exercise_start).performClick();
@@ -74,7 +75,9 @@ public class ExerciseAndTimerTest extends AppTestCase {
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.review.timer")
     public void aTimedSportIsKeptAndShownNextTime() {
-        FragmentActivity host = AppTestCase.host(new TimerListFragment());
+        MainActivity host = openMain();
+        openTab(host, "native_timer");
+        shadowOf(host).clearNextStartedActivities();
         RecyclerView sports = host.findViewById(R.id.rv_timer);
         AppTestCase.waitFor(() -> sports.getAdapter().getItemCount() == 4);
         sports.measure(0, 0);
