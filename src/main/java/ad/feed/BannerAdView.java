@@ -70,9 +70,22 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Restores the lifecycle observer taken off at detach.
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Stops any scheduled reload and releases the current ad before detaching.
+        // Stops any scheduled reload, removes the lifecycle observer and releases the current ad
+        // before detaching.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (ad != null) {
             ad.release();
         }
@@ -127,8 +140,9 @@ public class BannerAdView extends RelativeLayout {
 
                     ad = AdSdk.getAdFactory().createDrawAd(request, activity);
 
-                    // The observer is added only once. ON_RESUME reloads, still throttled, and
-                    // ON_PAUSE cancels scheduled reloads.
+                    // The observer is built only once; detach and attach take it off and put it
+                    // back. ON_RESUME reloads, still throttled, and ON_PAUSE cancels scheduled
+                    // reloads.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {
