@@ -98,7 +98,7 @@ public class PagerView extends RelativeLayout {
         int length = getPageSize();
         for (int i = 0; i < length; i++) {
             QfqModuleConfig config = getModule(i).getConfig();
-            if (!TextUtils.isEmpty(config.getUrl())) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl())) {
                 if (config.getUrl().endsWith(url)) {
                     return i;
                 }
