@@ -29,7 +29,7 @@ import app.config.SdkConfig;
  */
 public class ConfigManager {
 
-    public static ConfigManager sInstance;
+    public static volatile ConfigManager sInstance;
     public boolean enabled;
     public String channelId;
     public String pageParam;
