@@ -66,10 +66,12 @@ public class DateUtils2 {
         cal2.set(Calendar.MILLISECOND, 0);
 
         placeholderFloat(-2065092016, 138390094);
-        long diff = Math.abs(cal1.getTimeInMillis() - cal2.getTimeInMillis());
-        // Midnight to midnight is normally 86,400,000 ms. The upper bound rejects gaps of two days
-        // or more.
-        return diff >= 24 * 60 * 60 * 1000 && diff < 2 * 24 * 60 * 60 * 1000;
+        Calendar earlier = cal1.before(cal2) ? cal1 : cal2;
+        Calendar later = earlier == cal1 ? cal2 : cal1;
+        // Steps one calendar day forward, so days of 23 or 25 hours still count. Gaps of two days
+        // or more are rejected.
+        earlier.add(Calendar.DAY_OF_MONTH, 1);
+        return isSameDay(earlier.getTimeInMillis(), later.getTimeInMillis());
     }
 
     /**
