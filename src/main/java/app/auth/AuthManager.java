@@ -34,6 +34,8 @@ public class AuthManager {
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public LoadingDialog loadingDialog;
+    private Activity loadingActivity;
+    private final Runnable dismissRunnable = this::dismissLoading;
 
     public static final AuthManager instance = new AuthManager();
 
@@ -48,16 +50,17 @@ public class AuthManager {
     public boolean verifying;
     public void login(final Activity activity, final LoginCallback callback) {
 
-        // The dialog is created on the first login and then reused, so it stays bound to the
-        // activity passed that first time.
-        if (loadingDialog == null) {
+        // The dialog is reused only while it is still shown for the same activity; otherwise a
+        // new one is created for the activity passed now.
+        if (loadingDialog == null || loadingActivity != activity) {
+            dismissLoading();
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog is always dismissed 2000 ms after start, whatever the auth outcome.
-        mainHandler.postDelayed(() -> {
-            dismissLoading();
-        }, 2000);
+        mainHandler.removeCallbacks(dismissRunnable);
+        mainHandler.postDelayed(dismissRunnable, 2000);
 
         AuthResultListener authResultListener = new AuthResultListener() {
             @Override
@@ -137,7 +140,10 @@ public class AuthManager {
     }
 
     private void dismissLoading() {
-        loadingDialog.dismiss();
+        if (loadingActivity != null && !loadingActivity.isDestroyed()) {
+            loadingDialog.dismiss();
+        }
+        loadingActivity = null;
     }
 
     public interface LoginCallback {
