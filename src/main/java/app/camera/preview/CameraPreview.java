@@ -133,8 +133,8 @@ public class CameraPreview implements Camera.PreviewCallback {
     }
 
     /**
-     * Orientation is set before startPreview. A setPreviewDisplay failure is only printed and
-     * leaves the preview unstarted.
+     * Orientation is set before startPreview. A setPreviewDisplay failure is printed, leaves the
+     * preview unstarted and is rethrown unchecked.
      */
     public final void startPreview() {
         if (this.camera != null) {
@@ -145,6 +145,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 this.camera.startPreview();
             } catch (IOException e) {
                 e.printStackTrace();
+                throw new IllegalStateException(e);
             }
             getConstantDouble();
         }
