@@ -81,7 +81,9 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Callback
                         app.ads.loader.AdLoader.showVideoAdDefault(FontConfirmDialog.this.getActivity(), "magnify_ad_quanping");
                     }
                     // With ads on, the countdown starts only after the config answers.
-                    FontConfirmDialog.this.startCountdown();
+                    if (FontConfirmDialog.this.isShowing()) {
+                        FontConfirmDialog.this.startCountdown();
+                    }
                 }
             });
         } else {
