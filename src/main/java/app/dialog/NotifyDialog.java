@@ -154,10 +154,11 @@ public class NotifyDialog {
                 pendingDismiss = true;
                 return;
             }
-            // Dismissing also calls release(), clearing the static instance while this builder
-            // keeps being used.
+            // Dismissing also calls release(), clearing the static instance; this builder is
+            // restored as the instance since it keeps being used.
             if (dialog != null) {
                 dialog.dismiss();
+                instance = this;
             }
             dialog = new NotifyDialog(activity);
             // The constructor swallows failures, leaving popup null; drop this dialog.
@@ -170,6 +171,7 @@ public class NotifyDialog {
             if (activity.isFinishing()) {
                 pendingDismiss = true;
             } else {
+                pendingDismiss = false;
                 dialog.show(activity);
             }
         }
@@ -200,8 +202,8 @@ public class NotifyDialog {
         } else {
             popup.show(decorView, 0, 0);
         }
-        // Reads duration from Builder.getInstance(), which may be a fresh builder after release;
-        // the timer starts even if showing was deferred.
+        // Reads duration from Builder.getInstance(), the builder that showed this dialog; the
+        // timer starts even if showing was deferred.
         long duration = Builder.getInstance().getDuration();
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
