@@ -145,7 +145,7 @@ public class RewardManager {
                 Random random = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
 
-                String nativeUrl = result.getCalendarDeeplink();
+                String nativeUrl = result == null ? null : result.getCalendarDeeplink();
                 // With no deeplink the suffix is empty, and the event body equals the title.
                 nativeUrl = QfqStringUtil.isStringEmpty(nativeUrl) ? "" : "\n点击链接：" + nativeUrl;
                 for (int i = 0; i < 7; i++) {
@@ -192,6 +192,7 @@ public class RewardManager {
         }
         requesting = true;
         if (AgreementHelper.initIfAgreed(context)) {
+            requesting = false;
             return;
         }
 
