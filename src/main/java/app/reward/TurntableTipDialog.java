@@ -71,11 +71,15 @@ public class TurntableTipDialog extends Dialog {
         if (activityRef == null) {
             return;
         }
+        Activity activity = activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
         closeButton.setVisibility(View.VISIBLE);
         productImage.clearAnimation();
         // Leaves the image at a fixed 60° once the endless spin is cleared.
         productImage.setRotation(60);
-        TurntableSecondTipDialog dialog = new TurntableSecondTipDialog(activityRef.get());
+        TurntableSecondTipDialog dialog = new TurntableSecondTipDialog(activity);
         // Closing the second tip also closes this dialog, so both leave together.
         dialog.setOnDismissListener(this::onDismissed);
         dialog.show();
