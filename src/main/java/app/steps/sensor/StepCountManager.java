@@ -167,7 +167,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public synchronized void addListener(StepListener listener) {
@@ -175,10 +177,12 @@ public class StepCountManager {
             return;
         }
 
-        listeners.add(listener);
-        //之前已经有数据更新了
-        if (!TextUtils.isEmpty(todayModel.today)) {
-            listener.onStepCountChanged(todayModel);
+        synchronized (listeners) {
+            listeners.add(listener);
+            //之前已经有数据更新了
+            if (!TextUtils.isEmpty(todayModel.today)) {
+                listener.onStepCountChanged(todayModel);
+            }
         }
         //如果已经完成当前数据状态,可以在添加时完成初始化结果回传
     }
@@ -217,7 +221,7 @@ public class StepCountManager {
         if (virtualModel == null) {
             String json = MMKV.defaultMMKV().decodeString("virtual_step_count");
             virtualModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (virtualModel == null) {
+            if (virtualModel == null || !TextUtils.equals(day, virtualModel.today)) {
                 virtualModel = new StepCountChangeModel();
                 virtualModel.today = day;
                 virtualModel.stepCount = 0;
@@ -248,6 +252,14 @@ public class StepCountManager {
         virtualModel.stepCount += step;
 
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(virtualModel));
+
+        // Without a baseline the steps are added to today's total directly; the next sensor
+        // reading then sets the baseline with the virtual steps already included.
+        if (stepCount == 0L) {
+            int base = day.equals(currentDay) ? todayStepCount : 0;
+            syncStepCount(SdkApplication.instance, day, base + step);
+            return;
+        }
 
         updateStepCount(SdkApplication.instance, delta);
     }

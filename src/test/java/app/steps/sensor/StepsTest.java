@@ -80,6 +80,8 @@ public class StepsTest extends AppTestCase {
     @Test
     public void aNewDayStartsFromTheFirstReading() {
         QfqPreferencesUtil.putString(app, "step_count_info", "2000-01-01_9000_4000");
+        // the page's virtual steps of that day are still stored
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"stepCount\":500,\"today\":\"2000-01-01\"}");
         StepSensor.getInstance().start(app);
 
         step(12000f);
@@ -87,6 +89,18 @@ public class StepsTest extends AppTestCase {
 
         assertEquals(50, StepCountManager.getInstance().getTodayStepCount());
         assertEquals(today + "_12050_50", QfqPreferencesUtil.getString(app, "step_count_info", ""));
+    }
+
+    @Test
+    public void virtualStepsBeforeTheFirstReadingCountOnce() {
+        StepSensor.getInstance().start(app);
+        // as the walk page's addVirtualStepCount hands them on
+        StepCountManager.getInstance().addVirtualSteps(today, 100);
+
+        step(12000f);
+        step(12050f);
+
+        assertEquals(150, StepCountManager.getInstance().getTodayStepCount());
     }
 
     private void step(float total) {
