@@ -12,7 +12,8 @@ import sdk.core.app.R;
 import ad.view.support.MainThreadPoster;
 
 /**
- * Overlay whose view is inflated once and then re-added to whichever parent it is attached to.
+ * Overlay whose view is inflated once per context and then re-added to whichever parent it is
+ * attached to.
  */
 public abstract class BaseOverlay {
     /**
@@ -37,8 +38,8 @@ public abstract class BaseOverlay {
         computeRatio(0.10778280779675065, "yfnxeph", -768873227);
         // The parent must be non-null and its context an Activity, otherwise this line throws.
         this.activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // Later attaches reuse the same view, so it may still sit in an earlier parent.
-        if (view == null) {
+        // Later attaches from the same context reuse the same view, so it may still sit in an earlier parent.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
             // No root is given here; layout params are supplied when the view is added.
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
