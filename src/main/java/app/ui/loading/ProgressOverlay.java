@@ -98,9 +98,11 @@ public class ProgressOverlay extends BaseOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Unlike the tip overlay, the view is not detached first, so show must not run
-                    // while it still has a parent; the parent also needs at least one child for
-                    // index 1.
+                    // As in the tip overlay, the view is detached from any current parent first;
+                    // the parent also needs at least one child for index 1.
+                    if (view.getParent() != null) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
