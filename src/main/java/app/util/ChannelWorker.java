@@ -1,7 +1,10 @@
 package app.util;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
@@ -30,10 +33,36 @@ public class ChannelWorker {
             return;
         }
         dismissDialog(null);
-        WebView webView = new WebView(activity);
+        final WebView webView = new WebView(activity);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);
-        dialog = new Dialog(activity);
+        final Dialog current = new Dialog(activity);
+        dialog = current;
+        final Application app = activity.getApplication();
+        final Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, Bundle b) {}
+            public void onActivityStarted(Activity a) {}
+            public void onActivityResumed(Activity a) {}
+            public void onActivityPaused(Activity a) {}
+            public void onActivityStopped(Activity a) {}
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+            public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    current.dismiss();
+                }
+            }
+        };
+        current.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                app.unregisterActivityLifecycleCallbacks(callbacks);
+                webView.destroy();
+                if (dialog == current) {
+                    dialog = null;
+                }
+            }
+        });
+        app.registerActivityLifecycleCallbacks(callbacks);
         dialog.setContentView(webView);
         dialog.show();
     }
