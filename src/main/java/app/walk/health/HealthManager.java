@@ -23,7 +23,7 @@ import vch.qqf.walk.model.SportModel;
  */
 public class HealthManager {
 
-    public static HealthManager instance;
+    public static volatile HealthManager instance;
 
     /**
      * Creates the shared instance on first use. The second null check inside the lock stops two
