@@ -53,8 +53,8 @@ public class WithdrawManager {
     public String captchaId;  // 验证码弹窗后保存 captchaid，重新提交提现时使用
     public MicrAppConfig appConfig;
     /**
-     * Built on the first withdraw offering both platforms and reused afterwards; its button
-     * handlers keep the activity and callback from that first call.
+     * Built anew on each withdraw offering both platforms; its button handlers use the
+     * activity and callback from that call.
      */
     public BaseDialog dialog;
 
@@ -235,26 +235,24 @@ public class WithdrawManager {
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
             markStep(0.06513667F);
-            if (dialog == null) {
-                BaseDialog baseDialog = new BaseDialog(activity, R$layout.dialog_withdraw_choice);
-                baseDialog.setCallback(new BaseDialog.Callback2() {
-                    @Override
-                    public void onNegativeClick(View v) {
-                        bindAlipay(activity, callback);
-                    }
+            BaseDialog baseDialog = new BaseDialog(activity, R$layout.dialog_withdraw_choice);
+            baseDialog.setCallback(new BaseDialog.Callback2() {
+                @Override
+                public void onNegativeClick(View v) {
+                    bindAlipay(activity, callback);
+                }
 
-                    @Override
-                    public void onPositiveClick(View v) {
-                        bindWechat(activity, callback);
-                        alwaysTrue();
-                    }
+                @Override
+                public void onPositiveClick(View v) {
+                    bindWechat(activity, callback);
+                    alwaysTrue();
+                }
 
-                    public static boolean alwaysTrue() {
-                        return true;
-                    }
-                });
-                this.dialog = baseDialog;
-            }
+                public static boolean alwaysTrue() {
+                    return true;
+                }
+            });
+            this.dialog = baseDialog;
             markStep(0.046438694F);
             this.dialog.show();
             return;
