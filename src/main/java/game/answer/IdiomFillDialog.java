@@ -147,7 +147,7 @@ public class IdiomFillDialog extends Dialog {
         dismiss();
 
         // The result dialog is shown only while the host activity is still reachable.
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             AnswerResultDialog dialog = new AnswerResultDialog(activityRef.get(), reward, isRight);
             dialog.show();
         }
