@@ -151,6 +151,12 @@ public class SetScaleActivity extends OrientationFixActivity {
         adapter.setOnItemClickListener(this::onItemClicked);
     }
 
+    @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * Back is disabled; the screen is left only through confirmation.
      */
