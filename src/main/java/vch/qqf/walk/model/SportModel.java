@@ -50,6 +50,11 @@ public class SportModel {
         return Objects.equals(date, that.date);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
     /**
      * Only the date is set; counts and distance start at 0.
      */
