@@ -229,8 +229,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     public final void updateCalories(int calories) {
         // Integer division counts whole blocks of 8000 steps at 400 each. 12000 steps gives 400,
-        // and 7999 gives 0. Step changes pass 0, so after a step change the total holds only the
-        // step share.
+        // and 7999 gives 0. Step changes pass today's exercise calories from the current records.
         totalCalories = StepCountManager.getInstance().getTodayStepCount() / 8000 * 400 + calories;
         if (caloriesView != null) {
             caloriesView.setText(String.valueOf(totalCalories));
@@ -239,7 +238,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
-        updateCalories(0);
+        onRecordsChanged(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepCountChangeModel.stepCount));
         }
@@ -530,7 +529,9 @@ public class ExerciseFragment extends Fragment implements StepListener {
         private void onDeleteClicked(ExerciseViewHolder holder, View v) {
             // This uses the current adapter position, not the bound one, because earlier deletions
             // shift the rows.
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            removeRecord(position);
         }
 
         public final void addRecord(ExerciseRecord record) {

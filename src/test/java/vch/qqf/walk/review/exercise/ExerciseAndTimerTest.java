@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.Date;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.ad.config.DateUtils2;
+import app.steps.sensor.StepCountManager;
 import vch.qqf.walk.AppTestCase;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.timer.TimingActivity;
@@ -46,7 +49,7 @@ public class ExerciseAndTimerTest extends AppTestCase {
     public void aConfirmedSessionIsRecordedAndListed() {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         MainActivity host = openMain();
-        openTab(host, "native_exercise");
+        ExerciseFragment tab = (ExerciseFragment) openTab(host, "native_exercise");
         shadowOf(host).clearNextStartedActivities();
         ((EditText) host.findViewById(R.id.et_setting_min)).setText("1");
 
@@ -70,6 +73,9 @@ public class ExerciseAndTimerTest extends AppTestCase {
         String stored = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         assertTrue(stored, stored.contains("\"isAerobicExercise\":true"));
         assertTrue(stored, stored.contains("\"calories\":2"));
+        // a step change keeps the session's calories in the total
+        StepCountManager.getInstance().syncStepCount(app, DateUtils2.formatDate(new Date(), "yyyy-MM-dd"), 100);
+        assertEquals("2", tab.caloriesView.getText().toString());
     }
 
     @Test
