@@ -58,6 +58,9 @@ public class MusicFragment extends BaseFragment {
         // app-wide lifecycle, so both are detached here to stop callbacks reaching this fragment's
         // views after it is destroyed.
         player.removeListener(playerListener);
+        if (player.isPlaying()) {
+            player.pause();
+        }
         
         AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
