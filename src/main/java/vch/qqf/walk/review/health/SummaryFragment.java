@@ -72,6 +72,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
         // Pairs with register in initViews, so events stop once the view is gone and
         // onReceiveEvent never touches released views.
         EventBusHelper.getDefault().unregister(this);
+        StepCountManager.getInstance().removeListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
