@@ -85,6 +85,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
      * 初始化周统计数据
      */
     public void loadWeekSteps(String key) {
+        dayList.clear();
         Calendar calendar = Calendar.getInstance();
         // Moves the time to midnight; only the formatted date strings are used below.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -166,7 +167,9 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     }
 
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
-        StepSensor.getInstance().start(getActivity());
+        if (allGranted) {
+            StepSensor.getInstance().start(getActivity());
+        }
     }
 
     private void onGetStepClick() {
