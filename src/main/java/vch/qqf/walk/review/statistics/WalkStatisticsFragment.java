@@ -132,7 +132,9 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     }
 
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
-        StepSensor.getInstance().start(getActivity());
+        if (allGranted) {
+            StepSensor.getInstance().start(getActivity());
+        }
     }
 
     private void onGetStepClick() {
