@@ -19,7 +19,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 /** 设置字体大小 */
 public class FontScaleManager {
 
-    public static FontScaleManager instance;
+    public static volatile FontScaleManager instance;
 
     public FontScaleManager() {
     }

@@ -50,7 +50,7 @@ public class NotifyDialog {
         public boolean outsideTouchable;
         public NotifyDialog dialog;
 
-        public static Builder instance;
+        public static volatile Builder instance;
 
         public static Builder getInstance() {
             if (instance == null) {

@@ -13,7 +13,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class EventPoster {
 
-    public static EventPoster instance = null;
+    public static volatile EventPoster instance = null;
 
     /**
      * The lock keeps concurrent first calls from creating two posters.

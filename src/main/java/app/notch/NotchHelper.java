@@ -22,7 +22,7 @@ import app.notch.strategy.SystemFeatureNotchImpl;
 public class NotchHelper {
 
     public static final int sdkVersion;
-    public static NotchHelper instance;
+    public static volatile NotchHelper instance;
     public CutoutProvider impl = null;
     public boolean checked;
     public boolean notchDetected;

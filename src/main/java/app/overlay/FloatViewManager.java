@@ -33,7 +33,7 @@ public class FloatViewManager {
     
     public final String TAG = FloatViewManager.class.getSimpleName();
     
-    public static FloatViewManager instance;
+    public static volatile FloatViewManager instance;
     public DraggableFloatView overlayView;
     public WeakReference<Activity> mainActivityRef;
     public WeakReference<Activity> currentActivityRef;

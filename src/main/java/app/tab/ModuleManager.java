@@ -45,7 +45,7 @@ import app.sdk.core.http.HttpRequest;
  */
 public class ModuleManager {
 
-    public static ModuleManager modules;
+    public static volatile ModuleManager modules;
 
     public static ModuleManager getInstance() {
         if (modules == null) {

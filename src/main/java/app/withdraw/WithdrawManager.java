@@ -40,7 +40,7 @@ public class WithdrawManager {
     /**
      * Created lazily by getInstance; holds state shared across all withdraw calls.
      */
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
     /**
      * Set to 1 by bindWechat and 2 by bindAlipay before any check, so it records the last
      * attempted type even when binding fails.

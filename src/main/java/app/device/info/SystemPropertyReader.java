@@ -6,7 +6,7 @@ import app.text.codec.StringDecoder;
 
 public class SystemPropertyReader {
 
-    public static SystemPropertyReader instance;
+    public static volatile SystemPropertyReader instance;
     public static Method propertyGetter;
 
     public SystemPropertyReader() {

@@ -14,7 +14,7 @@ public class StepSensor implements SensorEventListener {
     /**
      * Shared instance that start() and stop() act on; getInstance() creates it on first use.
      */
-    public static StepSensor instance;
+    public static volatile StepSensor instance;
 
     public Context context;
 

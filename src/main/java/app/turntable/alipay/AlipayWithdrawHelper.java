@@ -28,7 +28,7 @@ import app.sdk.core.http.HttpRequest;
  */
 public class AlipayWithdrawHelper {
 
-    public static AlipayWithdrawHelper instance;
+    public static volatile AlipayWithdrawHelper instance;
 
     public AlipayEveryDayWithdrawModel config;
 

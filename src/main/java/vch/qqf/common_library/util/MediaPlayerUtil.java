@@ -10,7 +10,7 @@ import java.util.List;
  * 单例网络音频播放器，异步准备，播放状态通知给监听者
  */
 public class MediaPlayerUtil {
-    public static MediaPlayerUtil instance;
+    public static volatile MediaPlayerUtil instance;
 
     public MediaPlayer mediaPlayer;
     public String currentUrl;
