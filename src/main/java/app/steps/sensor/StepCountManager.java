@@ -65,13 +65,11 @@ public class StepCountManager {
     }
 
     /**
-     * Merges either a synced total (stepCount) or a running sensor total (stepCount2) into the
+     * Merges either a synced total (stepCount) or a running sensor total (sensorTotal) into the
      * cache for date. A non-zero stepCount wins. Example: cache last 1200, today 350; a sensor
      * reading of 1280 gives today 430 and last 1280.
      */
-    public final void initStepCache2(Context context, String date, int stepCount, long stepCount2) {
-
-        String msg = " initStepCache()>> " + date + " " + stepCount + "　" + stepCount2;
+    public final void initStepCache(Context context, String date, int stepCount, long sensorTotal) {
 
         if (TextUtils.isEmpty(date) || context == null) {
             return;
@@ -106,16 +104,16 @@ public class StepCountManager {
                         lastStepCount += delta;
                     }
                 }
-            } else if (stepCount2 != 0) {
+            } else if (sensorTotal != 0) {
                 if (lastStepCount != 0) {
                     // A reading below the baseline adds nothing and only resets the baseline.
-                    if (stepCount2 > lastStepCount) {
-                        todayStepCount += stepCount2 - lastStepCount;
+                    if (sensorTotal > lastStepCount) {
+                        todayStepCount += sensorTotal - lastStepCount;
                     }
-                    lastStepCount = stepCount2;
+                    lastStepCount = sensorTotal;
                 } else {
                     // The first reading of the day only sets the baseline.
-                    lastStepCount = stepCount2;
+                    lastStepCount = sensorTotal;
                 }
             }
 
@@ -158,7 +156,7 @@ public class StepCountManager {
             currentDay = today;
         }
 
-        initStepCache2(context, currentDay, 0, stepCount);
+        initStepCache(context, currentDay, 0, stepCount);
         return todayStepCount;
     }
 
@@ -206,7 +204,7 @@ public class StepCountManager {
                 todayStepCount = 0;
             }
 
-            initStepCache2(context, day, total, 0);
+            initStepCache(context, day, total, 0);
             currentDay = day;
         }
         return todayStepCount;
