@@ -42,8 +42,8 @@ public class StepWebBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void addVirtualStepCount(String steps, int time) {
-        StepCountManager.getInstance().addVirtualSteps(steps, time);
+    public void addVirtualStepCount(String day, int steps) {
+        StepCountManager.getInstance().addVirtualSteps(day, steps);
         getTagText(75504020, "wdh", false);
     }
 
