@@ -26,11 +26,10 @@ import model.WithdrawPlatform;
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R$layout;
-import vch.qqf.common_library.R$string;
 import vch.qqf.common_library.model.MicrAppConfig;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
+import walk.walk.early.laichaojbz.R;
 
 /**
  * 提现管理器
@@ -160,7 +159,7 @@ public class WithdrawManager {
         }
 
         // Statistic event names are this text followed by a success or failure suffix.
-        String buttonText = DecodeTextView.decodeText(activity, R$string.common_withdraw);
+        String buttonText = DecodeTextView.decodeText(activity, R.string.common_withdraw);
         request1.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
             private void handleCaptcha(Activity activity, WithdrawRequest request, RewardManager.RewardCallback callback, boolean captchaSuccess, String captchaId) {
                 if (captchaSuccess) {
@@ -235,7 +234,7 @@ public class WithdrawManager {
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
             markStep(0.06513667F);
-            BaseDialog baseDialog = new BaseDialog(activity, R$layout.dialog_withdraw_choice);
+            BaseDialog baseDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
             baseDialog.setCallback(new BaseDialog.Callback2() {
                 @Override
                 public void onNegativeClick(View v) {
