@@ -1,7 +1,9 @@
 package app.camera.preview;
 
 import android.app.Activity;
+import android.Manifest;
 import android.content.Context;
+import android.graphics.ImageFormat;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -17,8 +19,6 @@ import app.util.ToastUtils2;
 
 import permission.util.PermissionRequest;
 
-import vch.qqf.common.utils.QfqStringUtil;
-
 /**
  * Wraps a legacy android.hardware.Camera bound to one SurfaceView and forwards preview frames to
  * the PreviewListener. The activity is held weakly. camera is null whenever no camera is open.
@@ -29,7 +29,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     public int cameraId;
     public Camera.Parameters parameters;
     public PreviewListener previewListener;
-    public SurfaceHolder.Callback surfaceCallback2;
+    public SurfaceHolder.Callback surfaceCallback;
     public SurfaceHolder surfaceHolder;
     public final SurfaceView surfaceView;
     public final String tag = CameraPreview.class.getSimpleName();
@@ -37,7 +37,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     public int zoom = 0;
 
     public interface PreviewListener {
-        default void onPreviewFrame(byte[] bArr, Camera camera) {
+        default void onPreviewFrame(byte[] data, Camera camera) {
         }
 
         void surfaceCreated(@NonNull SurfaceHolder surfaceHolder);
@@ -57,11 +57,11 @@ public class CameraPreview implements Camera.PreviewCallback {
     }
 
     @Override // android.hardware.Camera.PreviewCallback
-    public void onPreviewFrame(byte[] bArr, Camera camera) {
+    public void onPreviewFrame(byte[] data, Camera camera) {
         PreviewListener previewListener = this.previewListener;
         if (previewListener != null) {
             getConstantDouble();
-            previewListener.onPreviewFrame(bArr, camera);
+            previewListener.onPreviewFrame(data, camera);
         }
     }
 
@@ -92,30 +92,24 @@ public class CameraPreview implements Camera.PreviewCallback {
         this.previewListener = previewListener;
         getMarker();
         this.surfaceHolder = this.surfaceView.getHolder();
-        this.surfaceCallback2 = new SurfaceHolder.Callback() {
+        this.surfaceCallback = new SurfaceHolder.Callback() {
             @Override // android.view.SurfaceHolder.Callback
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
-                String str = CameraPreview.this.tag;
                 logCallback("yxvkgkbq", "mmpmdspxgb", -839917168, 0.64272815f);
                 // Opens only with the CAMERA permission and surfaceReady set. Otherwise the
                 // surface stays empty until openCamera is called directly.
-                if (PermissionRequest.hasPermission((Context) CameraPreview.this.activityRef.get(), "android.permission.CAMERA") && CameraPreview.this.surfaceReady) {
-                    CameraPreview cameraPreview = CameraPreview.this;
-                    cameraPreview.openCamera(cameraPreview.cameraId);
+                if (PermissionRequest.hasPermission(CameraPreview.this.activityRef.get(), Manifest.permission.CAMERA) && CameraPreview.this.surfaceReady) {
+                    openCamera(cameraId);
                 }
             }
 
             @Override // android.view.SurfaceHolder.Callback
-            public void surfaceChanged(@NonNull SurfaceHolder surfaceHolder, int i, int i2, int i3) {
-                String str = CameraPreview.this.tag;
-                String str2 = " surfaceChanged()>> " + i2 + " " + i3;
+            public void surfaceChanged(@NonNull SurfaceHolder surfaceHolder, int format, int width, int height) {
                 logCallback("typgvs", "fifbbfpd", 399645455, 0.7701538f);
             }
 
             @Override // android.view.SurfaceHolder.Callback
             public void surfaceDestroyed(@NonNull SurfaceHolder surfaceHolder) {
-                String str = CameraPreview.this.tag;
-                String str2 = " surfaceDestroyed()>> " + String.valueOf(previewListener);
                 // Released with false so the listener and activity survive for the next
                 // surfaceCreated.
                 CameraPreview.this.releaseCamera(false);
@@ -129,7 +123,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         };
         getMarker();
-        this.surfaceHolder.addCallback(this.surfaceCallback2);
+        this.surfaceHolder.addCallback(this.surfaceCallback);
     }
 
     /**
@@ -153,10 +147,10 @@ public class CameraPreview implements Camera.PreviewCallback {
 
     /**
      * The preview callback is cleared before stopping and releasing, so no frame arrives on a
-     * released camera. With z true, the listener and activity reference are dropped on every path,
+     * released camera. With dropListener true, the listener and activity reference are dropped on every path,
      * including when release throws.
      */
-    public void releaseCamera(boolean z) {
+    public void releaseCamera(boolean dropListener) {
         try {
             try {
                 if (this.camera != null) {
@@ -167,7 +161,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                     this.camera = null;
                 }
             } catch (Throwable th) {
-                if (z) {
+                if (dropListener) {
                     this.previewListener = null;
                     this.activityRef = null;
                 }
@@ -175,7 +169,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (z) {
+            if (dropListener) {
                 this.previewListener = null;
                 this.activityRef = null;
                 return;
@@ -183,7 +177,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             return;
         }
         constantLong(-340405510, 7338587);
-        if (z) {
+        if (dropListener) {
             this.previewListener = null;
             this.activityRef = null;
         }
@@ -194,37 +188,30 @@ public class CameraPreview implements Camera.PreviewCallback {
      * sizes are landscape. Example: a 1080x1920 view gives 1.7778, so 1920x1080 matches exactly.
      * The list must not be empty.
      */
-    public final Camera.Size findBestPreviewSize(int i, int i2, List<Camera.Size> list) {
+    public final Camera.Size findBestPreviewSize(int width, int height, List<Camera.Size> list) {
         Camera.Size size = list.get(0);
         getConstantDouble();
         // 相机尺寸为横向，期望比例取高/宽
-        double d = (i2 * 1.0d) / i;
-        QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", Integer.valueOf(i2), Integer.valueOf(i), Double.valueOf(d));
-        for (Camera.Size size2 : list) {
-            double d2 = (size2.width * 1.0d) / size2.height;
-            constantLong(-721148377, 1708870112);
-            QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", Integer.valueOf(size2.width), Integer.valueOf(size2.height), Double.valueOf(d2));
-        }
+        double ratio = (height * 1.0d) / width;
         // The best difference starts at the target ratio itself, so a size replaces the first
         // entry only when it is closer than that. A zero view width makes the ratio infinite or
         // NaN and keeps the first entry.
-        double d3 = d;
-        for (Camera.Size size3 : list) {
+        double bestDiff = ratio;
+        for (Camera.Size candidate : list) {
             getMarker();
             // An exact swapped match ends the search at once.
-            if (size3.width == i2 && size3.height == i) {
-                size = size3;
+            if (candidate.width == height && candidate.height == width) {
+                size = candidate;
                 break;
             }
             getConstantDouble();
-            double abs = Math.abs(((size3.width * 1.0d) / size3.height) - d);
-            if (abs < d3) {
+            double diff = Math.abs(((candidate.width * 1.0d) / candidate.height) - ratio);
+            if (diff < bestDiff) {
                 getMarker();
-                size = size3;
-                d3 = abs;
+                size = candidate;
+                bestDiff = diff;
             }
         }
-        QfqStringUtil.format("最佳的尺寸：%d * %d", Integer.valueOf(size.width), Integer.valueOf(size.height));
         getConstantDouble();
         return size;
     }
@@ -232,13 +219,13 @@ public class CameraPreview implements Camera.PreviewCallback {
     /**
      * false when no camera is open or setParameters rejects the mode.
      */
-    public boolean setFlashMode(String str) {
+    public boolean setFlashMode(String mode) {
         try {
             if (this.camera == null || this.parameters == null) {
                 return false;
             }
             getConstantDouble();
-            this.parameters.setFlashMode(str);
+            this.parameters.setFlashMode(mode);
             this.camera.setParameters(this.parameters);
             return true;
         } catch (Exception e) {
@@ -252,18 +239,18 @@ public class CameraPreview implements Camera.PreviewCallback {
      * Any camera this instance holds is released first, since Camera.open fails while the camera
      * is in use.
      */
-    public void openCamera(int i) {
+    public void openCamera(int facing) {
         if (this.camera != null) {
             getMarker();
             releaseCamera(false);
         }
         // The argument is matched against CameraInfo.facing and then used as the camera id. With
         // no such facing, the method returns with no camera.
-        if (hasCameraFacing(i)) {
+        if (hasCameraFacing(facing)) {
             try {
                 constantLong(1505625094, 349121697);
-                this.cameraId = i;
-                this.camera = Camera.open(i);
+                this.cameraId = facing;
+                this.camera = Camera.open(facing);
                 // Parameters are set before preview starts, and the stored zoom is reapplied
                 // afterwards. The listener hears surfaceCreated only once preview is running. On
                 // any failure a toast shows and the listener is not told.
@@ -284,10 +271,10 @@ public class CameraPreview implements Camera.PreviewCallback {
         }
     }
 
-    public final boolean containsMode(String str, List<String> list) {
-        for (String str2 : list) {
+    public final boolean containsMode(String mode, List<String> list) {
+        for (String supported : list) {
             getConstantDouble();
-            if (str2.equals(str)) {
+            if (supported.equals(mode)) {
                 return true;
             }
             getConstantDouble();
@@ -300,13 +287,13 @@ public class CameraPreview implements Camera.PreviewCallback {
             try {
                 this.parameters = this.camera.getParameters();
                 getMarker();
-                // 17 is ImageFormat.NV21, the format of the byte arrays passed to onPreviewFrame.
-                this.parameters.setPreviewFormat(17);
-                Camera.Size findBestPreviewSize = findBestPreviewSize(this.surfaceView.getWidth(), this.surfaceView.getHeight(), this.parameters.getSupportedPreviewSizes());
-                this.parameters.setPreviewSize(findBestPreviewSize.width, findBestPreviewSize.height);
+                // NV21 is the format of the byte arrays passed to onPreviewFrame.
+                this.parameters.setPreviewFormat(ImageFormat.NV21);
+                Camera.Size previewSize = findBestPreviewSize(this.surfaceView.getWidth(), this.surfaceView.getHeight(), this.parameters.getSupportedPreviewSizes());
+                this.parameters.setPreviewSize(previewSize.width, previewSize.height);
                 // The picture size uses the same view-based target as the preview size.
-                Camera.Size findBestPreviewSize2 = findBestPreviewSize(this.surfaceView.getWidth(), this.surfaceView.getHeight(), this.parameters.getSupportedPictureSizes());
-                this.parameters.setPictureSize(findBestPreviewSize2.width, findBestPreviewSize2.height);
+                Camera.Size pictureSize = findBestPreviewSize(this.surfaceView.getWidth(), this.surfaceView.getHeight(), this.parameters.getSupportedPictureSizes());
+                this.parameters.setPictureSize(pictureSize.width, pictureSize.height);
                 getMarker();
                 // Continuous focus is set only where the device lists it.
                 if (containsMode("continuous-picture", this.parameters.getSupportedFocusModes())) {
@@ -320,13 +307,13 @@ public class CameraPreview implements Camera.PreviewCallback {
         }
     }
 
-    public final boolean hasCameraFacing(int i) {
+    public final boolean hasCameraFacing(int facing) {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         constantLong(1871501071, -213386853);
         int numberOfCameras = Camera.getNumberOfCameras();
-        for (int i2 = 0; i2 < numberOfCameras; i2++) {
-            Camera.getCameraInfo(i2, cameraInfo);
-            if (cameraInfo.facing == i) {
+        for (int id = 0; id < numberOfCameras; id++) {
+            Camera.getCameraInfo(id, cameraInfo);
+            if (cameraInfo.facing == facing) {
                 getMarker();
                 return true;
             }
@@ -338,21 +325,19 @@ public class CameraPreview implements Camera.PreviewCallback {
      * Reads parameters when setupParameters left none. Values outside 0..max, or an unsupported
      * zoom, are ignored and the stored zoom stays unchanged. With no camera, nothing is stored.
      */
-    public void setZoom(int i) {
+    public void setZoom(int zoom) {
         try {
             if (this.camera != null) {
                 if (this.parameters == null) {
                     this.parameters = this.camera.getParameters();
                 }
                 constantLong(-852727346, -1885743761);
-                String str2 = "相机支持缩放11 = " + this.parameters.isZoomSupported();
                 if (this.parameters.isZoomSupported()) {
-                    if (i >= 0 && i <= this.parameters.getMaxZoom()) {
-                        this.zoom = i;
-                        this.parameters.setZoom(i);
+                    if (zoom >= 0 && zoom <= this.parameters.getMaxZoom()) {
+                        this.zoom = zoom;
+                        this.parameters.setZoom(zoom);
                         getMarker();
                         this.camera.setParameters(this.parameters);
-                        String str4 = "相机当前缩放值 = " + i;
                         getMarker();
                         return;
                     }
@@ -375,28 +360,28 @@ public class CameraPreview implements Camera.PreviewCallback {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         getConstantDouble();
         Camera.getCameraInfo(this.cameraId, cameraInfo);
-        int i = 0;
-        int rotation = ((WindowManager) this.activityRef.get().getSystemService("window")).getDefaultDisplay().getRotation();
+        int degrees = 0;
+        int rotation = ((WindowManager) this.activityRef.get().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
         constantLong(-2043513503, -1041434162);
         if (rotation != 0) {
             if (rotation != 1) {
                 if (rotation != 2) {
                     if (rotation == 3) {
                         getMarker();
-                        i = 270;
+                        degrees = 270;
                     }
                 } else {
-                    i = 180;
+                    degrees = 180;
                 }
             } else {
                 constantLong(430103982, 1733895403);
-                i = 90;
+                degrees = 90;
             }
         }
-        // Front cameras (facing 1) are mirrored, so their sum is inverted. Example: a back sensor
+        // Front cameras are mirrored, so their sum is inverted. Example: a back sensor
         // at 90 with a 90 rotation gives 0, and a front sensor at 270 with no rotation gives 90.
-        int i2 = cameraInfo.facing == 1 ? (360 - ((cameraInfo.orientation + i) % 360)) % 360 : ((cameraInfo.orientation - i) + 360) % 360;
-        this.camera.setDisplayOrientation(i2);
+        int orientation = cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT ? (360 - ((cameraInfo.orientation + degrees) % 360)) % 360 : ((cameraInfo.orientation - degrees) + 360) % 360;
+        this.camera.setDisplayOrientation(orientation);
     }
 
     public static long constantLong(int i, int i2) {
