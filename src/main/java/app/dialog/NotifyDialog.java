@@ -46,7 +46,7 @@ public class NotifyDialog {
         /**
          * Set when show() could not display; showPending() retries only then.
          */
-        public boolean pendingDismiss;
+        public boolean pendingShow;
         public boolean outsideTouchable;
         public NotifyDialog dialog;
 
@@ -72,7 +72,7 @@ public class NotifyDialog {
         }
 
         public void showPending() {
-            if (pendingDismiss) {
+            if (pendingShow) {
                 show();
             }
         }
@@ -151,7 +151,7 @@ public class NotifyDialog {
             Activity activity = application.getCurrentActivity();
             // No foreground activity: remember and retry via showPending().
             if (activity == null) {
-                pendingDismiss = true;
+                pendingShow = true;
                 return;
             }
             // Dismissing also calls release(), clearing the static instance; this builder is
@@ -169,9 +169,9 @@ public class NotifyDialog {
             bindBuilder(dialog, this);
             // Views are bound, but a finishing activity cannot host the popup.
             if (activity.isFinishing()) {
-                pendingDismiss = true;
+                pendingShow = true;
             } else {
-                pendingDismiss = false;
+                pendingShow = false;
                 dialog.show(activity);
             }
         }
