@@ -3,13 +3,12 @@ package app.util;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.DialogInterface;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
 import ads.helper.AdHelper;
 import app.ads.loader.AdLauncher;
+import app.web.callback.lifecycle.ActivityCallbackBase;
 
 /**
  * 网页发起的弹窗和页面
@@ -33,33 +32,26 @@ public class ChannelWorker {
             return;
         }
         dismissDialog(null);
-        final WebView webView = new WebView(activity);
+        WebView webView = new WebView(activity);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);
-        final Dialog current = new Dialog(activity);
+        Dialog current = new Dialog(activity);
         dialog = current;
-        final Application app = activity.getApplication();
-        final Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
-            public void onActivityCreated(Activity a, Bundle b) {}
-            public void onActivityStarted(Activity a) {}
-            public void onActivityResumed(Activity a) {}
-            public void onActivityPaused(Activity a) {}
-            public void onActivityStopped(Activity a) {}
-            public void onActivitySaveInstanceState(Activity a, Bundle b) {}
-            public void onActivityDestroyed(Activity a) {
-                if (a == activity) {
+        // The dialog closes with its activity; closing destroys the page and lets the activity go.
+        Application app = activity.getApplication();
+        ActivityCallbackBase callbacks = new ActivityCallbackBase() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
                     current.dismiss();
                 }
             }
         };
-        current.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface d) {
-                app.unregisterActivityLifecycleCallbacks(callbacks);
-                webView.destroy();
-                if (dialog == current) {
-                    dialog = null;
-                }
+        current.setOnDismissListener(d -> {
+            app.unregisterActivityLifecycleCallbacks(callbacks);
+            webView.destroy();
+            if (dialog == current) {
+                dialog = null;
             }
         });
         app.registerActivityLifecycleCallbacks(callbacks);
