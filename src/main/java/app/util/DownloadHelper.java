@@ -18,7 +18,11 @@ public class DownloadHelper {
             checkpointId();
             Uri uri = Uri.parse(urlStr);
             String fileName = uri.getLastPathSegment();
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(folder, fileName);
+            if (!file.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                return;
+            }
             checkpointId();
             if (file.exists() && !file.delete()) {
                 return;
