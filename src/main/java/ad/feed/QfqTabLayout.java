@@ -125,6 +125,7 @@ public class QfqTabLayout extends LinearLayout {
 
         this.tabs = modules;
         removeAllViews();
+        tabViews.clear();
         for (int index = 0; index < modules.size(); index++) {
             if (clipChildrenEnabled) {
                 isDebugEnabled("", "", 0.1487784132543496, "");
