@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class EventReporter implements QfqReportEventLoader {
     @Override
     public void reportEvent(String category, String action, String key2, String value) {
-        reportEvent(null, category, action, key2, value);
+        reportEvent(category, action, key2, value, null);
         trackPing(-1827785029, 7979441192211914314L);
     }
 
