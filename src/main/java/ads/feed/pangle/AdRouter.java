@@ -29,8 +29,8 @@ public class AdRouter implements ActionDialog {
     public void show(final Activity activity, int triggerType, String dataJson, DialogListener callback) {
         if (triggerType != 1 && (triggerType != 2 || NetworkUtils2.isEmpty(dataJson))) {
             placeholderFloat(-2774992468733936579L, 0.5253014F, 0.40188956833267);
-            if (this.callback != null) {
-                this.callback.onResult(StringPool.getString(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(StringPool.getString(new byte[]{}, new byte[]{}));
             }
         } else {
             placeholderDouble("", 5894682698218739748L, 0.5957518F, "");
