@@ -63,7 +63,7 @@ public class InterstitialAdapter
             String flag = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (flag.equals(this.report.getPlatform())) {
                 String platform = NetworkUtils2.platformOf(bidInfo.getNetworkFirmId());
-                if (!NetworkUtils2.isValid(platform)) {
+                if (NetworkUtils2.isValid(platform)) {
                     this.report.platform(platform);
                 }
                 this.report.codeId(bidInfo.getNetworkPlacementId()).ecpm(String.valueOf(bidInfo.getEcpm()))
