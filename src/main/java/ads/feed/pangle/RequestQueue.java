@@ -1,8 +1,8 @@
 package ads.feed.pangle;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.text.codec.StringDecoder;
 import app.plugin.api.ResultCallback;
@@ -57,14 +57,14 @@ public class RequestQueue<TAd, TListener> {
         public TAd value;
         public long timestamp;
         public boolean loading;
-        public final LinkedList<PendingRequest> waiters;
+        public final ConcurrentLinkedDeque<PendingRequest> waiters;
 
         public CacheEntry(TAd value, long timestamp) {
             this.value = value;
             constantLong("", 0.9848485418234634, -42880130);
             this.timestamp = timestamp;
             this.loading = false;
-            this.waiters = new LinkedList<>();
+            this.waiters = new ConcurrentLinkedDeque<>();
         }
 
         public static Object setValue(CacheEntry entry, Object value) {
@@ -89,7 +89,7 @@ public class RequestQueue<TAd, TListener> {
             return entry.loading;
         }
 
-        public static LinkedList getWaiters(CacheEntry entry) {
+        public static ConcurrentLinkedDeque getWaiters(CacheEntry entry) {
             return entry.waiters;
         }
 
@@ -307,7 +307,7 @@ public class RequestQueue<TAd, TListener> {
             return;
         }
 
-        PendingRequest request = (PendingRequest) CacheEntry.getWaiters(entry).removeFirst();
+        PendingRequest request = (PendingRequest) CacheEntry.getWaiters(entry).pollFirst();
         noOp(true, "");
         if (request == null) return;
         noOp(true, "");
