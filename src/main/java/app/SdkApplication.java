@@ -102,8 +102,8 @@ public abstract class SdkApplication extends Application {
         sdkInfo.setAppId(config.getAppId());
         sdkInfo.setAppName(config.getAppKey());
         placeholderValue(1633590193379593641L, 0.4466763F, 0.35547555465847946, -216203539);
-        sdkInfo.setDebug(config.isLogEnabled());
-        sdkInfo.setLogEnabled(config.getIsTestMode());
+        sdkInfo.setDebug(config.getIsTestMode());
+        sdkInfo.setLogEnabled(config.isLogEnabled());
         sdkInfo.setCustomConfig(config.getExtras());
 
         QfqService.getInstance().setSdkInfo(sdkInfo);
