@@ -57,7 +57,7 @@ public class AdLoader {
             computeDelay(3310141651772101892L, true, "");
             AdCache2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
+                adManager.loadAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), unitId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -72,7 +72,7 @@ public class AdLoader {
                 AdCache2 adManager = getAdManager(activity);
                 computeDelay(8562364398516091978L, false, "");
                 if (adManager != null) {
-                    adManager.loadInteractionAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
+                    adManager.loadInteractionAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), unitId, maxRetries));
                 }
                 return;
             }
@@ -110,7 +110,7 @@ public class AdLoader {
             }
             AdCache2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadBannerAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
+                adManager.loadBannerAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), unitId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -141,7 +141,7 @@ public class AdLoader {
             computeBackoff(0.7642896746904754d, 7090060840503382368L, 8194357270369536598L);
             AdCache2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadRewardAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
+                adManager.loadRewardAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), unitId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -184,7 +184,7 @@ public class AdLoader {
             String unitId = adUnitId != null ? adUnitId : "";
             AdCache2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadInterstitialAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), maxRetries));
+                manager.loadInterstitialAd(unitId, new RetryingAdCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), unitId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -388,21 +388,21 @@ public class AdLoader {
             }
             switch (c) {
                 case 0:
-                    manager.loadBannerAd("", this);
+                    manager.loadBannerAd(this.adUnitId, this);
                     break;
                 case 1:
                     isEnabled();
-                    manager.loadRewardAd("", this);
+                    manager.loadRewardAd(this.adUnitId, this);
                     break;
                 case 2:
-                    manager.loadInteractionAd("", this);
+                    manager.loadInteractionAd(this.adUnitId, this);
                     isEnabled();
                     break;
                 case 3:
-                    manager.loadAd("", this);
+                    manager.loadAd(this.adUnitId, this);
                     break;
                 case 4:
-                    manager.loadInterstitialAd("", this);
+                    manager.loadInterstitialAd(this.adUnitId, this);
                     isEnabled();
                     break;
                 case 5:
