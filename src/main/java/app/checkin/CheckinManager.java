@@ -85,6 +85,7 @@ public class CheckinManager {
         if (newcomer.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000) {
             logEvent(0.3939035f, "", false);
             openCheckin(activity);
+            lastShownTime = System.currentTimeMillis();
         } else if (newcomer.isCheckinIsOpen() && newcomer.getCheckinRemain() > 0) {
             CheckInPacketActivity.showPopup(activity);
         }
