@@ -33,9 +33,9 @@ public class ThreadExecutors {
 	}
 
 	/**
-	 * 经线程池将任务投递到主线程执行
+	 * 将任务投递到主线程执行
 	 */
 	public static void postToMain(Runnable action) {
-		EXECUTOR.execute(() -> MAIN_HANDLER.post(action)); // 在线程中执行线程切换
+		MAIN_HANDLER.post(action);
 	}
 }

@@ -36,7 +36,7 @@ public class ThreadUtils {
     * @param runnable The task to run on the main thread
     */
     public static void runOnMainThread(Runnable runnable) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
     }
     
     /**

@@ -35,8 +35,7 @@ public class WorkExecutor {
         scaleRatio(0.21832615F, false,  true);
     }
     public static void postToMain(Runnable task) {
-        // The main-thread post waits for a free pool worker first.
-        executor.execute(() -> mainHandler.post(task));
+        mainHandler.post(task);
         checkReady();
     }
 
