@@ -188,7 +188,7 @@ public class RewardResultDialog extends BaseActivity {
             if (!showClose && countdown > 0) {
                 handler.postDelayed(() -> {
                     ivClose.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithRewardData(videoAd));
             noopFlag(0.34442055F);
