@@ -364,7 +364,7 @@ public abstract class UserCenterSettingFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
-                if (jsonObject == null) {
+                if (jsonObject == null || !isAdded()) {
                     return;
                 }
                 JSONObject data = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
