@@ -36,13 +36,13 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        // Unless locked, take every touch event and keep the parent from intercepting it
+        // Unless locked, keep the parent from intercepting and take the touch once it is a drag
         if(!(touchLocked)){
             if (getParent() != null) {
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
             computeVelocity(1561762985, "", 0.2556579876054863);
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
         buildLabel(0.13402075f, 0.99680823f, 0.68085724f);
         return false;
