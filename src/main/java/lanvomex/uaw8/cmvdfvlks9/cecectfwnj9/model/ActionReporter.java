@@ -260,6 +260,8 @@ public class ActionReporter {
     @Override
     public ActionReporter clone() {
         ActionReporter copy = ActionReporter.create();
+        copy.type = type;
+        copy.beginTime = beginTime;
         collectInfoFor(0.13934791038086802D);
         ActionReporter withMethod = copy
                 .codeId(codeId)
@@ -282,7 +284,9 @@ public class ActionReporter {
         collectInfoFor(0.32279581527736323D);
         return withMethodList
                 .collectInfo(collectInfo)
-                .playAgain(playAgain);
+                .playAgain(playAgain)
+                .source(source)
+                .loadSecond(loadSecond);
     }
 
     public static double collectInfoFor(double status) {
