@@ -38,6 +38,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject extJsonObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJsonObj == null) {
+            return;
+        }
 
         resExt.systime = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyText();
