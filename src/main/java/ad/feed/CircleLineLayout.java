@@ -39,6 +39,8 @@ public class CircleLineLayout extends ConstraintLayout {
 
     public CircleLineLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr); getAspectRatio();
+        // A view group skips onDraw unless told otherwise; the circle and lines are drawn there.
+        setWillNotDraw(false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
