@@ -1,6 +1,7 @@
 package app.jsbridge2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,14 +13,20 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 
+import app.sdk.core.AdSdkManager;
 import app.server.StubServer;
 import app.text.codec.StringDecryptor;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
@@ -95,5 +102,20 @@ public class CommonBridgeTest extends AppTestCase {
         reward.findViewById(R.id.btn_positive).performClick();
         assertTrue(MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", false));
         assertTrue(reward.isFinishing());
+    }
+
+    @Test
+    public void closingMainActivityUnregistersTheWebPagesReceivers() throws Exception {
+        waitFor(() -> AdSdkManager.getInstance().loginResult != null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MyCommonWebFragment tab = (MyCommonWebFragment) openTab(main.get(), "common_web");
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(main.get()));
+        assertTrue(registered.containsKey(tab.downloadReceiver));
+
+        main.pause().stop().destroy();
+        assertFalse(registered.containsKey(tab.downloadReceiver));
+        assertFalse(registered.containsKey(tab.wxShareReceiver));
     }
 }

@@ -613,6 +613,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Fragme
     }
 
     @Override
+    public void onDestroyView() {
+        // The receivers are registered with each view in onCreateView.
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cancelDownload();
         super.onDestroy();
