@@ -126,7 +126,7 @@ public class AdAdaptersTest {
         assertEquals(List.of("show", "timeout"), events());
     }
 
-    /** The custom adapters hop through a thread pool before they post to the main thread. */
+    /** The custom adapters load on a thread pool and post their callbacks to the main thread. */
     private List<String> eventsAfterThreads() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(30);
