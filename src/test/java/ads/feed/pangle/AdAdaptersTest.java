@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.anythink.core.api.ATAdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
@@ -39,6 +40,8 @@ import ad.api.RewardAdLoader;
 import ad.api.SplashAdLoader;
 import ad.base.view.api.adapter.DrawAdapter;
 import app.executor.AdWinTracker;
+import app.text.codec.StringDecoder;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.ActionReporter;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdInfo;
 import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.AdRequest2;
 
@@ -96,6 +99,24 @@ public class AdAdaptersTest {
     public void interstitialShowsAndDismisses() {
         new InterstitialAdAdapter(request("inter"), info("i3"), activity).setListener(listener);
         assertEquals(List.of("show", "dismiss"), events());
+    }
+
+    @Test
+    public void interstitialReportsTheNetworkThatShowedIt() {
+        // the channel that leaves the platform to the shown ad is one of the code's hidden strings
+        InterstitialAdapter adapter = new InterstitialAdapter(request("inter"), new AdInfo("i4", StringDecoder.decode(new byte[]{}, new byte[]{}), 0), activity);
+        ATAdInfo shown = new ATAdInfo("p1");
+        shown.networkFirmId = 15;
+        adapter.reportBidInfo(shown);
+        assertEquals("csj", adapter.report.getPlatform());
+    }
+
+    @Test
+    public void aReportsCopyKeepsItsTypeAndStartTime() {
+        ActionReporter report = ActionReporter.create(request("inter"), 3, info("i3"));
+        ActionReporter copy = report.clone();
+        assertEquals(3, copy.getType());
+        assertEquals(report.getBeginTime(), copy.getBeginTime());
     }
 
     @Test
