@@ -103,7 +103,7 @@ public class AdAdaptersTest {
 
     @Test
     public void interstitialReportsTheNetworkThatShowedIt() {
-        // the channel that leaves the platform to the shown ad is one of the code's hidden strings
+        // the channel whose report takes the shown ad's platform is one of the code's hidden strings
         InterstitialAdapter adapter = new InterstitialAdapter(request("inter"), new AdInfo("i4", StringDecoder.decode(new byte[]{}, new byte[]{}), 0), activity);
         ATAdInfo shown = new ATAdInfo("p1");
         shown.networkFirmId = 15;
