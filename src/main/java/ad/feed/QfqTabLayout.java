@@ -138,7 +138,7 @@ public class QfqTabLayout extends LinearLayout {
                         clipChildrenEnabled = false;
                         isDebugEnabled("", "", 0.6055052207533104, "");
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(tabsExt.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(tabsExt.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
