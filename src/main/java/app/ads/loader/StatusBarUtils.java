@@ -1,6 +1,7 @@
 package app.ads.loader;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -61,6 +62,7 @@ public class StatusBarUtils {
             hasDisplayCutout();
 
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
 
             // 刘海屏兼容
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
