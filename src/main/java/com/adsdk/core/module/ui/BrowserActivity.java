@@ -507,6 +507,14 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // 页面重建时 readArguments 从这里读回工具条配置和地址
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), toolbarConfig == null ? null : new Gson().toJson(toolbarConfig));
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), url);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent viewParent = webView.getParent();
