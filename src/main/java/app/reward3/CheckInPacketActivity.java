@@ -76,7 +76,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             checkinDayEnd = 4;
         } else {
-            if (mCheckinConfig.getCheckinCoinList() != null && mCheckinConfig.getCheckinCoinList().size() == 7) {
+            if (mCheckinConfig.getCheckinCoinList() != null && mCheckinConfig.getCheckinCoinList().size() == 7 && day < 7) {
                 try {
                     String dayPacket = mCheckinConfig.getCheckinCoinList().get(day).toString();
                     builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dayPacket + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
