@@ -192,9 +192,9 @@ public class ModuleManager {
             module = listener.createModule(name);
         }
 
-        // 2. 从模块映射创建模块，名称未命中时依次尝试备用名称。
+        // 2. 工厂未创建时从模块映射创建模块，名称未命中时依次尝试备用名称。
         Map<String, Class<? extends IQfqModule>> mapping = IQfqModule.moduleMap;
-        if (!mapping.isEmpty()) {
+        if (module == null && !mapping.isEmpty()) {
             Class<? extends IQfqModule> moduleClass = mapping.get(name);
             if (moduleClass == null) {
                 List<String> backNameList = config.getBackupNameList();
