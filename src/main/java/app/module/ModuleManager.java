@@ -330,7 +330,8 @@ public class ModuleManager {
                 selectedIndex = i;
             }
             if (config.isSupportPreloading()) {
-                module.attachFragment(context, selectedIndex != i);
+                // 选中索引在本循环中才确定，这里按默认选中项的配置判断是否隐藏
+                module.attachFragment(context, System.identityHashCode(config) != tempId);
             }
         }
     }

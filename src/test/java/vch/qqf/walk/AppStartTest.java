@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,13 +25,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.feed.PagerView;
 import ads.helper.AdHelper;
+import app.module.ModuleManager;
 import app.plugin.api.BaseAdHelper;
 import app.sdk.core.AdSdkManager;
 import app.util.ConfigCache;
 import com.tencent.mmkv.MMKV;
 import app.splash.NetworkUtil;
 import app.web2.BottomButtonActivity;
+import lanvomex.uaw8.cmvdfvlks9.cecectfwnj9.model.RemoteConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import walk.walk.early.laichaojbz.R;
 
@@ -87,6 +91,41 @@ public class AppStartTest extends AppTestCase {
         assertFalse(second.isHidden());
         assertTrue(first.isHidden());
         assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+    }
+
+    @Test
+    public void aLaterDefaultTabIsTheOnlyPreloadedPageShown() {
+        MainActivity main = openMainWithTabs("{\"defaultIndex\":2,\"list\":["
+                + "{\"name\":\"native_health_summary\",\"title\":\"健康\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_health_trend\",\"title\":\"趋势\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_health_medal\",\"title\":\"勋章\",\"supportPreloading\":1}]}");
+        PagerView pager = main.findViewById(R.id.pager_view);
+
+        assertEquals(2, pager.getCurPageIndex());
+        assertTrue(pager.getModule(0).getFragment().isHidden());
+        assertTrue(pager.getModule(1).getFragment().isHidden());
+        assertFalse(pager.getModule(2).getFragment().isHidden());
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithABadColourStillOpens() {
+        // the clipping switch and the colour are both hidden keys, so here they name one entry
+        MainActivity main = openMainWithTabs("{\"list\":[{\"name\":\"native_health_summary\",\"title\":\"健康\","
+                + "\"ext\":{\"\":false}},{\"name\":\"native_health_trend\",\"title\":\"趋势\"}]}");
+        PagerView pager = main.findViewById(R.id.pager_view);
+
+        assertEquals(2, pager.getPageSize());
+        assertFalse(((ViewGroup) pager.getBottomTabView().getParent()).getClipChildren());
+    }
+
+    /** MainActivity with the tab list the server's navigation gives. */
+    private static MainActivity openMainWithTabs(String navigation) {
+        ModuleManager.getInstance().bottomNavList = QfqStringUtil.fromJson(navigation, RemoteConfig.BottomNavigationList.class);
+        try {
+            return openMain();
+        } finally {
+            ModuleManager.getInstance().bottomNavList = null;
+        }
     }
 
     @Test
