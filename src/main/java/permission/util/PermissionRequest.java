@@ -76,10 +76,9 @@ public class PermissionRequest {
         RequestFragment.start(activity, permissions, new PermissionCallback2() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
+                // 只授予了一部分时，拒绝的那些随后由 onDenied 报告
                 if (allGranted) {
                     callback.onGranted();
-                } else {
-                    callback.onDenied();
                 }
             }
 
